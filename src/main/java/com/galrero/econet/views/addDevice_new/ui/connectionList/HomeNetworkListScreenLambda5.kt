@@ -1,0 +1,14 @@
+package com.galrero.econet.views.addDevice_new.ui.connectionList
+
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+
+internal object HomeNetworkListScreenLambda5 {
+    @Composable
+    operator fun invoke() {
+        // Surface supplies themed background and content colors to the connected-state preview.
+        Surface {
+            HomeNetworkListScreenLambda4()
+        }
+    }
+}
