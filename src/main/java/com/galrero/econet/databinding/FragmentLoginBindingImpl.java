@@ -41,6 +41,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
     private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback5;
     // listeners
     private InverseBindingListener loginEmailTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -54,9 +56,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
             // user != null
             boolean userJavaLangObjectNull = false;
             // user.login
-            com.galrero.econet.data.models.Models.LoginRequest userLogin = null;
+            com.galrero.econet.model.Models.LoginRequest userLogin = null;
             // user
-            com.galrero.econet.views.login.LoginViewModel user = mUser;
+            com.galrero.econet.view.viewModel.LoginViewModel user = mUser;
 
             // mUser is read once into a local, so a setUser on another thread cannot null it
             // between the check and the use.
@@ -83,9 +85,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
             // user != null
             boolean userJavaLangObjectNull = false;
             // user.login
-            com.galrero.econet.data.models.Models.LoginRequest userLogin = null;
+            com.galrero.econet.model.Models.LoginRequest userLogin = null;
             // user
-            com.galrero.econet.views.login.LoginViewModel user = mUser;
+            com.galrero.econet.view.viewModel.LoginViewModel user = mUser;
             // user.login != null
             boolean userLoginJavaLangObjectNull = false;
 
@@ -148,6 +150,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         // 2 create account, 3 privacy policy.
         mCallback3 = new com.galrero.econet.generated.callback.OnClickListener(this, 3);
         mCallback1 = new com.galrero.econet.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new com.galrero.econet.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.galrero.econet.generated.callback.OnClickListener(this, 5);
         // Marks everything dirty, so the first binding pass sets listeners, text and errors.
         invalidateAll();
     }
@@ -185,10 +189,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         boolean variableSet = true;
         // 1: loginfragment, 2: user
         if (1 == variableId) {
-            setLoginfragment((com.galrero.econet.views.login.LoginFragment) variable);
+            setLoginfragment((com.galrero.econet.view.login.LoginFragment) variable);
         }
         else if (2 == variableId) {
-            setUser((com.galrero.econet.views.login.LoginViewModel) variable);
+            setUser((com.galrero.econet.view.viewModel.LoginViewModel) variable);
         }
         else {
             variableSet = false;
@@ -197,7 +201,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     }
 
     @Override
-    public void setLoginfragment(@Nullable com.galrero.econet.views.login.LoginFragment Loginfragment) {
+    public void setLoginfragment(@Nullable com.galrero.econet.view.login.LoginFragment Loginfragment) {
         this.mLoginfragment = Loginfragment;
         synchronized(this) {
             // No executeBindings mask contains 0x10. The fragment is only read when a click
@@ -208,7 +212,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         super.requestRebind();
     }
     @Override
-    public void setUser(@Nullable com.galrero.econet.views.login.LoginViewModel User) {
+    public void setUser(@Nullable com.galrero.econet.view.viewModel.LoginViewModel User) {
         this.mUser = User;
         synchronized(this) {
             // 0x20 is in every user-dependent mask, so a new user reloads both text fields and
@@ -237,7 +241,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
             case 2 :
                 return onChangeUserLoginEmailError((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeUserLogin((com.galrero.econet.data.models.Models.LoginRequest) object, fieldId);
+                return onChangeUserLogin((com.galrero.econet.model.Models.LoginRequest) object, fieldId);
         }
         return false;
     }
@@ -271,7 +275,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         }
         return false;
     }
-    private boolean onChangeUserLogin(com.galrero.econet.data.models.Models.LoginRequest UserLogin, int fieldId) {
+    private boolean onChangeUserLogin(com.galrero.econet.model.Models.LoginRequest UserLogin, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -294,10 +298,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         java.lang.Integer userLoginPasswordErrorGet = null;
         java.lang.Integer userLoginEmailErrorGet = null;
         java.lang.String userLoginEmail = null;
-        com.galrero.econet.views.login.LoginFragment loginfragment = mLoginfragment;
-        com.galrero.econet.data.models.Models.LoginRequest userLogin = null;
+        com.galrero.econet.view.login.LoginFragment loginfragment = mLoginfragment;
+        com.galrero.econet.model.Models.LoginRequest userLogin = null;
         androidx.databinding.ObservableField<java.lang.Integer> userLoginPasswordError = null;
-        com.galrero.econet.views.login.LoginViewModel user = mUser;
+        com.galrero.econet.view.viewModel.LoginViewModel user = mUser;
         androidx.databinding.ObservableField<java.lang.Integer> userLoginEmailError = null;
 
         // 0x6d covers passwordError, emailError, login, user and a full rebind. Any of them means
@@ -346,7 +350,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         // construction or invalidateAll.
         if ((dirtyFlags & 0x40L) != 0) {
 
+            this.appBar.setOnClickListener(mCallback5);
             this.forgotPasswordButton.setOnClickListener(mCallback1);
+            this.loginButton.setOnClickListener(mCallback4);
             this.loginCreateAccount.setOnClickListener(mCallback2);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.loginEmailText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, loginEmailTextandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.loginPasswordText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, loginPasswordTextandroidTextAttrChanged);
@@ -362,11 +368,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         // is passed to the helper unchanged.
         if ((dirtyFlags & 0x69L) != 0) {
 
-            com.galrero.econet.views.login.LoginViewModelKt.setPasswordError(this.loginPasswdTextInput, userLoginPasswordErrorGet);
+            com.galrero.econet.view.viewModel.LoginViewModelKt.setPasswordError(this.loginPasswdTextInput, userLoginPasswordErrorGet);
         }
         if ((dirtyFlags & 0x6cL) != 0) {
 
-            com.galrero.econet.views.login.LoginViewModelKt.setEmailError(this.textInputLayout, userLoginEmailErrorGet);
+            com.galrero.econet.view.viewModel.LoginViewModelKt.setEmailError(this.textInputLayout, userLoginEmailErrorGet);
         }
         // The included bottom logo binds in the same pass, after this layout.
         executeBindingsOn(bottomLogo);
@@ -378,10 +384,27 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
+            case 4: {
+                com.galrero.econet.view.login.LoginFragment loginfragment = mLoginfragment;
+                com.galrero.econet.view.viewModel.LoginViewModel user = mUser;
+                if ((loginfragment) != (null)) {
+
+                    loginfragment.loginClick(user);
+                }
+                break;
+            }
+            case 5: {
+                com.galrero.econet.view.login.LoginFragment loginfragment = mLoginfragment;
+                if ((loginfragment) != (null)) {
+
+                    loginfragment.tripleTab();
+                }
+                break;
+            }
             case 2: {
                 // localize variables for thread safety
                 // loginfragment
-                com.galrero.econet.views.login.LoginFragment loginfragment = mLoginfragment;
+                com.galrero.econet.view.login.LoginFragment loginfragment = mLoginfragment;
                 // loginfragment != null
                 boolean loginfragmentJavaLangObjectNull = false;
 
@@ -395,7 +418,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
             case 3: {
                 // localize variables for thread safety
                 // loginfragment
-                com.galrero.econet.views.login.LoginFragment loginfragment = mLoginfragment;
+                com.galrero.econet.view.login.LoginFragment loginfragment = mLoginfragment;
                 // loginfragment != null
                 boolean loginfragmentJavaLangObjectNull = false;
 
@@ -411,7 +434,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
                 // loginfragment != null
                 boolean loginfragmentJavaLangObjectNull = false;
                 // loginfragment
-                com.galrero.econet.views.login.LoginFragment loginfragment = mLoginfragment;
+                com.galrero.econet.view.login.LoginFragment loginfragment = mLoginfragment;
 
                 loginfragmentJavaLangObjectNull = (loginfragment) != (null);
                 if (loginfragmentJavaLangObjectNull) {

@@ -1,0 +1,49 @@
+package com.galrero.econet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrero.econet.R;
+
+/** Binding for activity_diagnostics. */
+public abstract class ActivityDiagnosticsBinding extends ViewDataBinding {
+  protected ActivityDiagnosticsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ActivityDiagnosticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDiagnosticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDiagnosticsBinding>inflateInternal(inflater, R.layout.activity_diagnostics, parent, attachToParent, component);
+  }
+
+  public static ActivityDiagnosticsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDiagnosticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDiagnosticsBinding>inflateInternal(inflater, R.layout.activity_diagnostics, null, false, component);
+  }
+
+  public static ActivityDiagnosticsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDiagnosticsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDiagnosticsBinding)bind(component, view, R.layout.activity_diagnostics);
+  }
+}

@@ -1,0 +1,49 @@
+package com.galrero.econet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrero.econet.R;
+
+/** Binding for inflate_web_button_view. */
+public abstract class InflateWebButtonViewBinding extends ViewDataBinding {
+  protected InflateWebButtonViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static InflateWebButtonViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static InflateWebButtonViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<InflateWebButtonViewBinding>inflateInternal(inflater, R.layout.inflate_web_button_view, parent, attachToParent, component);
+  }
+
+  public static InflateWebButtonViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static InflateWebButtonViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<InflateWebButtonViewBinding>inflateInternal(inflater, R.layout.inflate_web_button_view, null, false, component);
+  }
+
+  public static InflateWebButtonViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static InflateWebButtonViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (InflateWebButtonViewBinding)bind(component, view, R.layout.inflate_web_button_view);
+  }
+}

@@ -1,0 +1,49 @@
+package com.galrero.econet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrero.econet.R;
+
+/** Binding for uikit_phone_prefix_selector. */
+public abstract class UikitPhonePrefixSelectorBinding extends ViewDataBinding {
+  protected UikitPhonePrefixSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static UikitPhonePrefixSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UikitPhonePrefixSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<UikitPhonePrefixSelectorBinding>inflateInternal(inflater, R.layout.uikit_phone_prefix_selector, parent, attachToParent, component);
+  }
+
+  public static UikitPhonePrefixSelectorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UikitPhonePrefixSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UikitPhonePrefixSelectorBinding>inflateInternal(inflater, R.layout.uikit_phone_prefix_selector, null, false, component);
+  }
+
+  public static UikitPhonePrefixSelectorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UikitPhonePrefixSelectorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UikitPhonePrefixSelectorBinding)bind(component, view, R.layout.uikit_phone_prefix_selector);
+  }
+}
