@@ -14,10 +14,10 @@ import com.google.android.gms.location.GeofencingClient
 import com.google.android.gms.location.GeofencingRequest
 import com.google.android.gms.location.LocationServices
 import com.google.gson.Gson
-import com.galrero.econet.data.local.SharedPreferenceUtils
-import com.galrero.econet.data.models.geoFencing.GeoFenceLocation
+import com.galrero.econet.utils.SharedPreferenceUtils
+import com.galrero.econet.view.geoFencing.GeoFenceLoc as GeoFenceLocation
 import com.galrero.econet.views.geoFencing.GeofenceBroadcastReceiver
-import com.galrero.econet.views.geoFencing.GeofenceErrorMessages
+import com.galrero.econet.view.geoFencing.GeofenceErrorMessages
 
 import javax.inject.Inject
 

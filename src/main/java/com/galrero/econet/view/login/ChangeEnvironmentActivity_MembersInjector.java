@@ -8,7 +8,7 @@ import com.galrero.econet.manager.TemplateManager;
 import com.galrero.econet.utils.FileLocalStorage;
 import com.galrero.econet.utils.MQTTConnectionManager;
 import com.galrero.econet.utils.SharedPreferenceUtils;
-import com.galrero.econet.view.geoFencing.GeoFencingRepository;
+import com.galrero.econet.data.repositories.GeoFencingRepository;
 import com.galrero.econet.view.provisioning.ProvisioningUtil;
 import com.galrero.econet.view.provisioning.WifiManagerProxy;
 
@@ -120,6 +120,6 @@ public final class ChangeEnvironmentActivity_MembersInjector implements MembersI
    */
   public static void injectGetenviromentswebservice(ChangeEnvironmentActivity instance,
       GetEnviromentsWebService getenviromentswebservice) {
-    instance.getenviromentswebservice = getenviromentswebservice;
+    instance.getEnvironmentsWebService = getenviromentswebservice;
   }
 }

@@ -62,7 +62,7 @@ class ChangePasswordFragment : BaseFragment() {
     ): View? {
         val view = inflater.inflate(R.layout.fragment_change_password, container, false)
 
-        view.findViewById<Button>(com.econet.econetconsumerandroid.R.id.saveButton).setOnClickListener(object : View.OnClickListener {
+        view.findViewById<Button>(R.id.saveButton).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 // validate compares the two fields ignoring case, so the exact comparison on the
                 // next line is still needed. For example, "Secret12" and "secret12" pass validate,
@@ -126,10 +126,10 @@ class ChangePasswordFragment : BaseFragment() {
                 }
             }
         })
-        view.findViewById<TextInputEditText>(com.econet.econetconsumerandroid.R.id.edtChangePassword).setFilters(arrayOf<InputFilter>(Utils.spaceFilter))
-        view.findViewById<TextInputEditText>(com.econet.econetconsumerandroid.R.id.edtConfirmPassword).setFilters(arrayOf<InputFilter>(Utils.spaceFilter))
+        view.findViewById<TextInputEditText>(R.id.edtChangePassword).setFilters(arrayOf<InputFilter>(Utils.spaceFilter))
+        view.findViewById<TextInputEditText>(R.id.edtConfirmPassword).setFilters(arrayOf<InputFilter>(Utils.spaceFilter))
 
-        view.findViewById<TextInputEditText>(com.econet.econetconsumerandroid.R.id.edtChangePassword).addTextChangedListener(object :
+        view.findViewById<TextInputEditText>(R.id.edtChangePassword).addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
@@ -160,7 +160,7 @@ class ChangePasswordFragment : BaseFragment() {
             override fun afterTextChanged(editable: Editable?) {
             }
         })
-        (view.findViewById<View>(com.econet.econetconsumerandroid.R.id.edtConfirmPassword) as TextInputEditText).addTextChangedListener(object :
+        (view.findViewById<View>(R.id.edtConfirmPassword) as TextInputEditText).addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,

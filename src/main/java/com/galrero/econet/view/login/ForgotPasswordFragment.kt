@@ -57,7 +57,7 @@ class ForgotPasswordFragment : BaseFragment() {
     }
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        navigationcallback = context.castOrThrow(LoginRegisterNavigationCallBack::class.java)!!
+        navigationcallback = castOrThrow(context, LoginRegisterNavigationCallBack::class.java)!!
     }
 
 
@@ -75,7 +75,7 @@ class ForgotPasswordFragment : BaseFragment() {
         activity.supportActionBar!!.title = ""
         val imageBack: ImageView = view.findViewById(R.id.backButtonForgotPass)
         imageBack.setOnClickListener { activity.onBackPressed() }
-        val buttonSubmit: Button = view.findViewById(com.econet.econetconsumerandroid.R.id.submitButton)
+        val buttonSubmit: Button = view.findViewById(R.id.submitButton)
         buttonSubmit.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
                 // Progress is shown before the empty check, so the empty branch below must dismiss
@@ -104,7 +104,7 @@ class ForgotPasswordFragment : BaseFragment() {
                             }
                         },{ throwable ->
                             dismissBlockingProgress()
-                            handleError(activity = this@ForgotPasswordFragment.activity, throwable = throwable)
+                            handleError(activity = this@ForgotPasswordFragment.activity, e = throwable)
                         })
                 }else{
                     dismissBlockingProgress()

@@ -373,8 +373,8 @@ class LoginFragment : BaseFragment() {
                         mSharedPreferenceUtils?.setUserFirstName(loginResponse.options!!.getFirst_name().toString())
                         mSharedPreferenceUtils?.setUserLastName(loginResponse.options!!.getLast_name().toString())
 
-                        (activity as LoginActivity).setUserName(requireView().findViewById<TextInputEditText>(R.id.login_email_text).text.toString().trim())
-                        (activity as LoginActivity).setPassword(requireView().findViewById<TextInputEditText>(R.id.login_password_text).text.toString().trim())
+                        (activity as LoginActivity).userName = requireView().findViewById<TextInputEditText>(R.id.login_email_text).text.toString().trim()
+                        (activity as LoginActivity).password = requireView().findViewById<TextInputEditText>(R.id.login_password_text).text.toString().trim()
 
                         // A verified phone goes to the dashboard; otherwise the OTP screen opens
                         // for the stored phone number.

@@ -112,7 +112,7 @@ class OtpFragment: BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val root = inflater.inflate(R.layout.fragment_otp, container, false)
 
-        val toolbar: Toolbar = root.findViewById(com.econet.econetconsumerandroid.R.id.toolbar)
+        val toolbar: Toolbar = root.findViewById(R.id.toolbar)
         val activity: AppCompatActivity = getActivity() as AppCompatActivity
         activity.setSupportActionBar(toolbar)
         activity.supportActionBar!!.setDisplayHomeAsUpEnabled(false)

@@ -1,4 +1,4 @@
-package com.galrero.econet.views.environment
+package com.galrero.econet.view.login
 
 import android.os.Build
 import android.os.Bundle
@@ -8,10 +8,12 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galrero.econet.R
-import com.galrero.econet.core.utilities.ErrorUtils
+import com.galrero.econet.base.BaseActivity
+import com.galrero.econet.base.EcoNetApplication
+import com.galrero.econet.utils.handleError
 import com.galrero.econet.data.models.environment.GalreroEnvironment
 import com.galrero.econet.data.remote.ChangeEnvironment
-import com.galrero.econet.data.remote.EnvironmentsWebService
+import com.galrero.econet.api.GetEnviromentsWebService
 import com.galrero.econet.databinding.ActivityChangeEnvironmentBinding
 import com.trello.rxlifecycle3.android.ActivityEvent
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +22,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangeEnvironmentActivity : Hilt_ChangeEnvironmentActivity() {
+class ChangeEnvironmentActivity : BaseActivity() {
 
     private var _binding: ActivityChangeEnvironmentBinding? = null
     /**
@@ -30,7 +32,7 @@ class ChangeEnvironmentActivity : Hilt_ChangeEnvironmentActivity() {
 
 
     @Inject
-    lateinit var getEnvironmentsWebService: EnvironmentsWebService
+    lateinit var getEnvironmentsWebService: GetEnviromentsWebService
 
     lateinit var adapter: ChangeEnvironmentAdapter
     private var environments = ArrayList<GalreroEnvironment>()
@@ -46,6 +48,7 @@ class ChangeEnvironmentActivity : Hilt_ChangeEnvironmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        EcoNetApplication.component!!.inject(this)
         _binding = ActivityChangeEnvironmentBinding.inflate(layoutInflater)
 
         setContentView(binding.root)
@@ -257,11 +260,11 @@ class ChangeEnvironmentActivity : Hilt_ChangeEnvironmentActivity() {
                         dismissBlockingProgress()
                         // Either request failing dismisses the blocking progress and reports the
                         // error.
-                        ErrorUtils.handleError(this, e)
+                        handleError(this, e)
                     })
 
             }, { e ->
-                ErrorUtils.handleError(this, e)
+                handleError(this, e)
                 dismissBlockingProgress()
             })
     }
