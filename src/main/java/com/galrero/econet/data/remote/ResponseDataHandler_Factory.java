@@ -1,7 +1,7 @@
 package com.galrero.econet.data.remote;
 
-import com.galrero.econet.data.local.FileLocalStorage;
-import com.galrero.econet.data.local.SharedPreferenceUtils;
+import com.galrero.econet.utils.FileLocalStorage;
+import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.views.provisioning.LaunchDarklyManager;
 
 import dagger.internal.Factory;
