@@ -1,9 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.content.pm.PackageManager;
 import android.text.InputFilter;
 
+import com.galrero.econet.model.location.getLocation.GetLocationEquiptmentDetails;
+import com.galrero.econet.model.location.getLocation.GetLocationsItem;
+import com.galrero.econet.model.location.getLocation.TemplateModel;
+import com.galrero.econet.utils.SharedPreferenceUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 
 /** Helpers the screens share: input filters, the app version, the user's region. */
@@ -40,5 +53,47 @@ public class Utils {
         || id.equals("America/Denver") || id.equals("America/Phoenix") || id.equals("America/Los_Angeles")
         || id.equals("America/Anchorage") || id.startsWith("America/Indiana") || id.startsWith("America/Kentucky")
         || id.equals("America/Detroit") || id.equals("America/Boise")) || id.equals("Pacific/Honolulu");
+  }
+
+  public static boolean isNetworkConnected(Context context) {
+    NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+    return info != null && info.isConnected();
+  }
+
+  public static int toCelsius(int fahrenheit) {
+    return Math.round((fahrenheit - 32) * 5f / 9f);
+  }
+
+  /** Applies an MQTT message's fields to the equipment j of location i. */
+  public static void updateEquipmentLevelDataFromMQTT(Set<Map.Entry<String, JsonElement>> entries, int i, int j,
+      ArrayList<GetLocationsItem> locations, SharedPreferenceUtils prefs) {
+    apply(entries, locations.get(i).equiptmentDetails.get(j).templateModel);
+  }
+
+  /** Applies an MQTT message's fields to the zone it names among the zones of equipment j of location i. */
+  public static void updateZoningEquipmentLevelDataFromMQTT(Set<Map.Entry<String, JsonElement>> entries, int i, int j,
+      ArrayList<GetLocationsItem> locations, SharedPreferenceUtils prefs) {
+    String name = null, serial = null;
+    for (Map.Entry<String, JsonElement> e : entries) {
+      if (e.getKey().equals("device_name")) name = e.getValue().getAsString();
+      if (e.getKey().equals("serial_number")) serial = e.getValue().getAsString();
+    }
+    for (GetLocationEquiptmentDetails zone : locations.get(i).equiptmentDetails.get(j).zoning_devices) {
+      if (zone.deviceName.equalsIgnoreCase(name) && zone.serialNumber.equalsIgnoreCase(serial)) apply(entries, zone.templateModel);
+    }
+  }
+
+  /** Applies an MQTT message's fields to the location. */
+  public static void updateLocationLevelDataFromMQTT(Set<Map.Entry<String, JsonElement>> entries,
+      GetLocationsItem location, SharedPreferenceUtils prefs) {
+    apply(entries, location.templateModel);
+  }
+
+  private static void apply(Set<Map.Entry<String, JsonElement>> entries, List<TemplateModel> model) {
+    for (Map.Entry<String, JsonElement> e : entries) {
+      for (TemplateModel m : model) {
+        if (e.getKey().equals(m.getName())) m.setValue(new Gson().fromJson(e.getValue(), Object.class));
+      }
+    }
   }
 }

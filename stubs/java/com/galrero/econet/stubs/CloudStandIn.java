@@ -52,7 +52,23 @@ public final class CloudStandIn {
     String email, password, phone, firstName, lastName, unit = "Fahrenheit", lastCode, token;
     boolean phoneVerified;
     final Map<String, Boolean> flags = new LinkedHashMap<>();
+    final List<Node> locations = new ArrayList<>();
   }
+
+  /** A location, a piece of equipment or a zone: its template values by field, and what it holds. */
+  static final class Node {
+    final String id = uuid(), deviceName = "device-" + id.substring(0, 8);
+    String type;
+    final Map<String, Object> values = new LinkedHashMap<>();
+    final List<Node> children = new ArrayList<>();
+    Node(String type) { this.type = type; }
+  }
+
+  /** The template's objects: object name, field name (as sent in messages), units. */
+  static final String[][] FIELDS = {{"DISPLAY_NAME", "@NAME", ""}, {"CITY", "@CITY", ""},
+      {"WEATHER_F", "@WEATHER", "\u00b0"}, {"STATUS", "@STATUS", ""}, {"AWAY", "@AWAY", ""},
+      {"AWAY_CONFIG", "@AWAY_CONFIG", ""}, {"SHARED_USER", "@SHARED_USER", ""}, {"SETPOINT", "@SETPOINT", "\u00b0"},
+      {"STATE", "@STATE", ""}, {"CONNECTED", "@CONNECTED", ""}, {"ALERT_COUNT", "@ALERT_COUNT", ""}};
 
   private record Route(boolean needsUser, Handler h) {}
 
@@ -94,6 +110,7 @@ public final class CloudStandIn {
     route("POST", "api/v1/user/phone/verify-new", true, this::verifyNewPhone);
     route("POST", "api/v1/user/phone", true, this::updatePhone);
     route("GET", "api/v1/localmode/alerts", false, this::alerts);
+    route("GET", "api/v1/locations", true, this::locations);
   }
 
   /** Adds an endpoint; a '*' segment in the path matches any one segment (read from Call.params). */
@@ -127,7 +144,60 @@ public final class CloudStandIn {
   }
 
   private Object template(Call c) {
-    return map("success", true, "results", map("account_id", c.user.accountId, "temperature_unit", c.user.unit));
+    return map("success", true, "results", map("account_id", c.user.accountId, "temperature_unit", c.user.unit,
+        "identifiers", map("DEVICE", List.of("device_name", "serial_number"), "LOCATION", List.of("location_id"))));
+  }
+
+  private Object locations(Call c) {
+    List<Object> list = new ArrayList<>();
+    for (Node l : c.user.locations) {
+      List<Object> equipment = new ArrayList<>();
+      for (Node e : l.children) equipment.add(equipmentJson(e));
+      list.add(map("location_id", l.id, "name", l.values.get("@NAME"), "templateModel", templateModel(l),
+          "equiptmentDetails", equipment));
+    }
+    return map("success", true, "results", map("locations", list));
+  }
+
+  private Map<String, Object> equipmentJson(Node e) {
+    List<Object> zones = new ArrayList<>();
+    for (Node z : e.children) zones.add(equipmentJson(z));
+    return map("device_name", e.deviceName, "serial_number", e.id, "type", e.type, "deviceType", e.type,
+        "equipmentName", e.values.get("@NAME"), "templateModel", templateModel(e), "zoning_devices", zones);
+  }
+
+  private static List<Object> templateModel(Node n) {
+    List<Object> model = new ArrayList<>();
+    for (String[] f : FIELDS)
+      if (n.values.containsKey(f[1])) model.add(map("objectName", f[0], "name", f[1], "value", n.values.get(f[1]), "units", f[2]));
+    return model;
+  }
+
+  /** The location or equipment (by id or serial number) anywhere in the stand-in, or null. */
+  Node node(String id) {
+    for (Account a : accounts.values()) for (Node l : a.locations) {
+      if (l.id.equals(id)) return l;
+      for (Node e : l.children) {
+        if (e.id.equals(id)) return e;
+        for (Node z : e.children) if (z.id.equals(id)) return z;
+      }
+    }
+    return null;
+  }
+
+  /** The account owning the location or equipment, or null. */
+  Account ownerOf(String id) {
+    for (Account a : accounts.values()) for (Node l : a.locations)
+      if (l.id.equals(id) || node(l, id)) return a;
+    return null;
+  }
+
+  private static boolean node(Node l, String id) {
+    for (Node e : l.children) {
+      if (e.id.equals(id)) return true;
+      for (Node z : e.children) if (z.id.equals(id)) return true;
+    }
+    return false;
   }
 
   private Object auth(Call c) {
@@ -334,6 +404,28 @@ public final class CloudStandIn {
     Account a = accounts.get(lower(email));
     return a != null && a.token != null && tokens.get(a.token) == a ? a.token : null;
   }
+
+  /** Adds a location (home, away configurable) to the account; returns its id. */
+  public synchronized String addLocation(String email, String name, String city, int weatherF) {
+    Node l = new Node("LOCATION");
+    l.values.putAll(map("@NAME", name, "@CITY", city, "@WEATHER", weatherF, "@STATUS", "Home", "@AWAY", false,
+        "@AWAY_CONFIG", true));
+    accounts.get(lower(email)).locations.add(l);
+    return l.id;
+  }
+
+  /** Adds equipment ("WH" or "HVAC") to a location, or a zone ("ZONE") to an HVAC unit; returns its serial number. */
+  public synchronized String addEquipment(String parentId, String type, String name, int setpoint) {
+    Node e = new Node(type);
+    e.values.putAll(map("@NAME", name, "@SETPOINT", setpoint, "@STATE", "On", "@CONNECTED", true, "@ALERT_COUNT", 0));
+    node(parentId).children.add(e);
+    return e.id;
+  }
+
+  /** Sets a template value (field name such as "@ALERT_COUNT") of a location or equipment. */
+  public synchronized void set(String id, String field, Object value) { node(id).values.put(field, value); }
+
+  public synchronized Object valueOf(String id, String field) { return node(id).values.get(field); }
 
   /** Every user token becomes invalid. */
   public synchronized void expireTokens() { tokens.clear(); }

@@ -47,6 +47,9 @@ public interface UserWebService {
   @POST("api/v1/user/phone")
   Observable<Models.genericResponse> updatePhoneNo(@Body Models.UpdatePhoneNoRequest request);
 
+  @GET("api/v1/locations")
+  Observable<ResponseBody> getLocation();
+
   @GET("api/v1/localmode/alerts")
   Observable<AllAlertListResponse> getLocalModeAlertList();
 }

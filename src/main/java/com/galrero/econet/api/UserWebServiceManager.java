@@ -86,5 +86,18 @@ public class UserWebServiceManager {
     return service.updatePhoneNo(request);
   }
 
+  /** The user's locations as JSON text, stored for the screens that read them. */
+  public Observable<String> getLocation() {
+    return service.getLocation().map(body -> {
+      try {
+        String json = body.string();
+        mFileLocalStorage.saveResponse(json);
+        return json;
+      } catch (java.io.IOException e) {
+        throw new IllegalStateException(e);
+      }
+    });
+  }
+
   public Observable<AllAlertListResponse> getLocalModeAlertList() { return service.getLocalModeAlertList(); }
 }

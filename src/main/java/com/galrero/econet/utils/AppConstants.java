@@ -4,9 +4,37 @@ package com.galrero.econet.utils;
 public class AppConstants {
   public static final String FAHRENHEIT = "Fahrenheit";
   public static final String CELSIUS = "Celsius";
+  public static final String WATER_HEATER = "WH";
+  public static final String HVAC = "HVAC";
 
   /** Keys of the water heater's (and location's) template objects. */
   public static class WATER_HEATER_JSON {
     public static final String GEOFENCING = "GEOFENCING";
+    public static final String DEVICE = "DEVICE";
+    public static final String LOCATION = "LOCATION";
+    public static final String ALERT_COUNT = "ALERT_COUNT";
+    public static final String displayName = "DISPLAY_NAME";
+    public static final String setpoint = "SETPOINT";
+    public static final String STATE = "STATE";
+    public static final String CONNECTED_STATUS = "CONNECTED";
+  }
+
+  /** Keys of the HVAC unit's template objects. */
+  public static class HVAC_JSON {
+    public static final String SETPOINT = "SETPOINT";
+    public static final String CONNECTED_STATUS = "CONNECTED";
+  }
+
+  /** Keys of the location's template objects. */
+  public static class LOCATION_DETAIL_JSON {
+    public static final String DISPLAY_NAME = "DISPLAY_NAME";
+    public static final String LOCATION = "CITY";
+    public static final String AWAY = "AWAY";
+    public static final String AWAY_CONFIG = "AWAY_CONFIG";
+    public static final String LOCATION_STATUS = "STATUS";
+    public static final String WATHER_INFO = "WEATHER";
+    public static final String WEATHERINFOF = "WEATHER_F";
+    public static final String LOCATION_ALERT_COUNT = "ALERT_COUNT";
+    public static final String SHARED_USER = "SHARED_USER";
   }
 }

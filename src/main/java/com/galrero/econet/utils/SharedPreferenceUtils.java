@@ -118,6 +118,18 @@ public class SharedPreferenceUtils {
   public String getKeyStorePasswordChiper() { return str("KeyStorePasswordChiper"); }
   public void setKeyStorePasswordChiper(String value) { put("KeyStorePasswordChiper", value); }
 
+  // Dashboard: push token and a provisioning to resume
+  public String getUserFCMToken() { return str("UserFCMToken"); }
+  public void setUserFCMToken(String value) { put("UserFCMToken", value); }
+  public boolean isProvisionFailed() { return bool("IsProvisionFailed"); }
+  public void setProvisionFailed(boolean value) { put("IsProvisionFailed", value); }
+  public String getDeviceID() { return str("DeviceID"); }
+  public void setDeviceID(String value) { put("DeviceID", value); }
+  public String getMacAddress() { return str("MacAddress"); }
+  public void setMacAddress(String value) { put("MacAddress", value); }
+  public String getSILInfo() { return str("SILInfo"); }
+  public void setSILInfo(String value) { put("SILInfo", value); }
+
   // Local mode
   public String getLocalModeAllAlertList() { return str("LocalModeAllAlertList"); }
   public void setLocalModeAllAlertList(String value) { put("LocalModeAllAlertList", value); }

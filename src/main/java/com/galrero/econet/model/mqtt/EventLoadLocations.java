@@ -1,0 +1,4 @@
+package com.galrero.econet.model.mqtt;
+
+/** Reload the locations without a progress indicator. */
+public class EventLoadLocations {}

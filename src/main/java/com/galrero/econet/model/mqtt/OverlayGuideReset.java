@@ -1,0 +1,4 @@
+package com.galrero.econet.model.mqtt;
+
+/** Show the overview's guide again. */
+public class OverlayGuideReset {}
