@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Typeface;
+import android.widget.TextView;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.content.pm.PackageManager;
 import android.text.InputFilter;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.galrero.econet.model.location.getLocation.GetLocationEquiptmentDetails;
 import com.galrero.econet.model.location.getLocation.GetLocationsItem;
@@ -95,5 +99,11 @@ public class Utils {
         if (e.getKey().equals(m.getName())) m.setValue(new Gson().fromJson(e.getValue(), Object.class));
       }
     }
+  }
+
+  /** Shows a dialog's title in bold. */
+  public static void alertTitleFont(AlertDialog dialog, Context context) {
+    TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
+    if (title != null) title.setTypeface(Typeface.DEFAULT_BOLD);
   }
 }

@@ -53,6 +53,7 @@ public final class CloudStandIn {
     boolean phoneVerified;
     final Map<String, Boolean> flags = new LinkedHashMap<>();
     final List<Node> locations = new ArrayList<>();
+    final List<Map<String, Object>> contractors = new ArrayList<>();
   }
 
   /** A location, a piece of equipment or a zone: its template values by field, and what it holds. */
@@ -61,6 +62,7 @@ public final class CloudStandIn {
     String type;
     final Map<String, Object> values = new LinkedHashMap<>();
     final List<Node> children = new ArrayList<>();
+    final List<Map<String, Object>> alerts = new ArrayList<>();
     Node(String type) { this.type = type; }
   }
 
@@ -111,6 +113,11 @@ public final class CloudStandIn {
     route("POST", "api/v1/user/phone", true, this::updatePhone);
     route("GET", "api/v1/localmode/alerts", false, this::alerts);
     route("GET", "api/v1/locations", true, this::locations);
+    route("POST", "api/v1/alerts", true, this::deviceAlerts);
+    route("GET", "api/v1/locations/*/alerts", true, this::locationAlerts);
+    route("POST", "api/v1/alerts/unread", true, this::readAlert);
+    route("POST", "api/v1/alerts/clear", true, this::clearAlert);
+    route("POST", "api/v1/alerts/forward", true, this::forwardAlert);
   }
 
   /** Adds an endpoint; a '*' segment in the path matches any one segment (read from Call.params). */
@@ -198,6 +205,74 @@ public final class CloudStandIn {
       for (Node z : e.children) if (z.id.equals(id)) return true;
     }
     return false;
+  }
+
+  /** The alerts of the user's device named by serial number and device name. */
+  private Object deviceAlerts(Call c) {
+    Node d = node(c.str("serialNumber"));
+    if (d == null || ownerOf(d.id) != c.user || !d.deviceName.equals(c.str("deviceName")))
+      return map("success", false, "results", List.of());
+    return map("success", true, "results", alertsOf(d, new ArrayList<>()));
+  }
+
+  /** The alerts of all equipment (and zones) of the user's location. */
+  private Object locationAlerts(Call c) {
+    Node l = node(c.params.get(0));
+    if (l == null || ownerOf(l.id) != c.user) throw new Fail(404, error(404, "No such location"));
+    List<Object> list = new ArrayList<>();
+    for (Node e : l.children) alertsOf(e, list);
+    return map("success", true, "results", list);
+  }
+
+  private static List<Object> alertsOf(Node d, List<Object> list) {
+    for (Map<String, Object> a : d.alerts) {
+      Map<String, Object> item = new LinkedHashMap<>(a);
+      item.put("name", d.values.get("@NAME"));
+      list.add(item);
+    }
+    for (Node z : d.children) alertsOf(z, list);
+    return list;
+  }
+
+  /** The user's equipment or zone holding the alert, or null. */
+  private static Node holder(Account a, String alertId) {
+    for (Node l : a.locations) for (Node e : l.children) {
+      if (alertIn(e, alertId) != null) return e;
+      for (Node z : e.children) if (alertIn(z, alertId) != null) return z;
+    }
+    return null;
+  }
+
+  private static Map<String, Object> alertIn(Node d, String alertId) {
+    for (Map<String, Object> a : d.alerts) if (a.get("alertId").equals(alertId)) return a;
+    return null;
+  }
+
+  private Object readAlert(Call c) {
+    Node d = holder(c.user, c.str("alertId"));
+    if (d == null) return map("success", false, "results", map("message", "No such alert."));
+    alertIn(d, c.str("alertId")).put("isUnread", false);
+    return map("success", true, "results", map("message", "Alert read."));
+  }
+
+  private Object clearAlert(Call c) {
+    Node d = holder(c.user, c.str("alertId"));
+    if (d == null) return map("success", false, "results", map("message", "No such alert."));
+    d.alerts.remove(alertIn(d, c.str("alertId")));
+    d.values.put("@ALERT_COUNT", d.alerts.size());
+    return map("success", true, "results", map("message", "Alert cleared."));
+  }
+
+  /** The user's contractors, and the e-mail (subject, HTML body) that forwards the alert to one. */
+  private Object forwardAlert(Call c) {
+    Node d = holder(c.user, c.str("alertId"));
+    if (d == null) return map("isSuccess", false, "results", map("message", "No such alert."));
+    Map<String, Object> a = alertIn(d, c.str("alertId"));
+    Object device = d.values.get("@NAME");
+    return map("isSuccess", true, "results", map("message", c.user.contractors.isEmpty() ? "No contractor." : "",
+        "contractors", c.user.contractors, "emailSubject", "Alert on " + device + ": " + a.get("titleMessage"),
+        "emailBody", "<p>" + c.user.firstName + " " + c.user.lastName + " forwards an alert of " + device
+            + ".</p><p><b>" + a.get("titleMessage") + "</b> (" + a.get("alertCause") + ")</p>" + a.get("detailMessage")));
   }
 
   private Object auth(Call c) {
@@ -426,6 +501,29 @@ public final class CloudStandIn {
   public synchronized void set(String id, String field, Object value) { node(id).values.put(field, value); }
 
   public synchronized Object valueOf(String id, String field) { return node(id).values.get(field); }
+
+  /** Adds an unread alert (level "critical" or "warning") to a device by serial number; returns its id. */
+  public synchronized String addAlert(String serial, String level, String cause, String title, String detailHtml) {
+    Node d = node(serial);
+    String id = uuid();
+    d.alerts.add(map("alertId", id, "alertCause", cause, "titleMessage", title, "level", level,
+        "detailMessage", detailHtml, "isUnread", true));
+    d.values.put("@ALERT_COUNT", d.alerts.size());
+    return id;
+  }
+
+  /** Whether the alert is unread; null when no device holds it. */
+  public synchronized Boolean alertUnread(String alertId) {
+    for (Account a : accounts.values()) {
+      Node d = holder(a, alertId);
+      if (d != null) return (Boolean) alertIn(d, alertId).get("isUnread");
+    }
+    return null;
+  }
+
+  public synchronized void addContractor(String userEmail, String name, String email) {
+    accounts.get(lower(userEmail)).contractors.add(map("name", name, "email", email));
+  }
 
   /** Every user token becomes invalid. */
   public synchronized void expireTokens() { tokens.clear(); }

@@ -2,7 +2,13 @@ package com.galrero.econet.api;
 
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.model.Models;
+import com.galrero.econet.model.alert.AlertListResponse;
+import com.galrero.econet.model.alert.AlertRequest;
+import com.galrero.econet.model.alert.ClearAlertRequest;
+import com.galrero.econet.model.alert.UnreadAlertRequest;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
+import com.galrero.econet.model.emailContractor.EmailContractorResponse;
+import com.galrero.econet.model.emailContractor.ForwardContractorRequest;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
 
 import okhttp3.ResponseBody;
@@ -10,6 +16,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import rx.Observable;
 
 /** The cloud's REST calls of the program; the user token travels in the X-User-Token header. */
@@ -52,4 +59,19 @@ public interface UserWebService {
 
   @GET("api/v1/localmode/alerts")
   Observable<AllAlertListResponse> getLocalModeAlertList();
+
+  @POST("api/v1/alerts")
+  Observable<AlertListResponse> getAlertList(@Body AlertRequest request);
+
+  @GET("api/v1/locations/{locationId}/alerts")
+  Observable<AlertListResponse> getLocationAlertList(@Path("locationId") String locationId);
+
+  @POST("api/v1/alerts/unread")
+  Observable<Models.genericResponse> unreadAlert(@Body UnreadAlertRequest request);
+
+  @POST("api/v1/alerts/clear")
+  Observable<Models.genericResponse> clearAlert(@Body ClearAlertRequest request);
+
+  @POST("api/v1/alerts/forward")
+  Observable<EmailContractorResponse> emailToContractor(@Body ForwardContractorRequest request);
 }

@@ -4,7 +4,13 @@ import android.content.Context;
 
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.model.Models;
+import com.galrero.econet.model.alert.AlertListResponse;
+import com.galrero.econet.model.alert.AlertRequest;
+import com.galrero.econet.model.alert.ClearAlertRequest;
+import com.galrero.econet.model.alert.UnreadAlertRequest;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
+import com.galrero.econet.model.emailContractor.EmailContractorResponse;
+import com.galrero.econet.model.emailContractor.ForwardContractorRequest;
 import com.galrero.econet.utils.FileLocalStorage;
 import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
@@ -100,4 +106,16 @@ public class UserWebServiceManager {
   }
 
   public Observable<AllAlertListResponse> getLocalModeAlertList() { return service.getLocalModeAlertList(); }
+
+  public Observable<AlertListResponse> getAlertList(AlertRequest request) { return service.getAlertList(request); }
+
+  public Observable<AlertListResponse> getLocationAlertList(String locationId) { return service.getLocationAlertList(locationId); }
+
+  public Observable<Models.genericResponse> unreadAlert(UnreadAlertRequest request) { return service.unreadAlert(request); }
+
+  public Observable<Models.genericResponse> clearAlert(ClearAlertRequest request) { return service.clearAlert(request); }
+
+  public Observable<EmailContractorResponse> emailToContractor(ForwardContractorRequest request) {
+    return service.emailToContractor(request);
+  }
 }

@@ -13,8 +13,16 @@ import com.galrero.econet.R;
 
 /** Binding for fragment_alert_list. */
 public abstract class FragmentAlertListBinding extends ViewDataBinding {
-  protected FragmentAlertListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvAlertList;
+
+  @NonNull
+  public final android.widget.TextView tvNoAlert;
+
+  protected FragmentAlertListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvAlertList, android.widget.TextView tvNoAlert) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvAlertList = rvAlertList;
+    this.tvNoAlert = tvNoAlert;
   }
 
   public static FragmentAlertListBinding inflate(@NonNull LayoutInflater inflater,

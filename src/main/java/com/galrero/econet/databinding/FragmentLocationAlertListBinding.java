@@ -13,8 +13,16 @@ import com.galrero.econet.R;
 
 /** Binding for fragment_location_alert_list. */
 public abstract class FragmentLocationAlertListBinding extends ViewDataBinding {
-  protected FragmentLocationAlertListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvAlertList;
+
+  @NonNull
+  public final android.widget.TextView tvNoAlert;
+
+  protected FragmentLocationAlertListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvAlertList, android.widget.TextView tvNoAlert) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvAlertList = rvAlertList;
+    this.tvNoAlert = tvNoAlert;
   }
 
   public static FragmentLocationAlertListBinding inflate(@NonNull LayoutInflater inflater,

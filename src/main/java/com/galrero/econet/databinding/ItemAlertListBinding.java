@@ -13,8 +13,20 @@ import com.galrero.econet.R;
 
 /** Binding for item_alert_list. */
 public abstract class ItemAlertListBinding extends ViewDataBinding {
-  protected ItemAlertListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView imgAlertLevel;
+
+  @NonNull
+  public final android.widget.TextView tvAlertItemName;
+
+  @NonNull
+  public final android.widget.TextView tvAlertItemTitle;
+
+  protected ItemAlertListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imgAlertLevel, android.widget.TextView tvAlertItemName, android.widget.TextView tvAlertItemTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgAlertLevel = imgAlertLevel;
+    this.tvAlertItemName = tvAlertItemName;
+    this.tvAlertItemTitle = tvAlertItemTitle;
   }
 
   public static ItemAlertListBinding inflate(@NonNull LayoutInflater inflater,

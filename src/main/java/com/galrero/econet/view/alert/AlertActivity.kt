@@ -12,6 +12,7 @@ import com.galrero.econet.model.location.getLocation.GetLocationEquiptmentDetail
 import com.galrero.econet.model.location.getLocation.GetLocationsItem
 import com.galrero.econet.utils.AppConstants
 import com.galrero.econet.utils.replaceFragmentSafely
+import com.galrero.econet.views.custom.UIKitToolbar
 
 class AlertActivity : BaseActivity(), EquipmentAlertListFragment.OnAlertClickListener {
 
@@ -32,6 +33,7 @@ class AlertActivity : BaseActivity(), EquipmentAlertListFragment.OnAlertClickLis
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_single_fragment)
+        findViewById<UIKitToolbar>(R.id.singleToolbar).setOnBackButtonClickListener { onBackPressed() }
         val bundle = intent.extras
         // Without any of the recognised extras, no fragment is added to contentFrame.
         if (bundle != null) {

@@ -1,0 +1,5 @@
+package com.galrero.econet.model.alert;
+
+public class ClearAlertRequest {
+  public String alertId;
+}

@@ -1,0 +1,6 @@
+package com.galrero.econet.model.emailContractor;
+
+public class EmailContractorResponse {
+  public boolean isSuccess;
+  public EmailContractorResults results;
+}

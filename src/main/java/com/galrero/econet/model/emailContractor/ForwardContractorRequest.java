@@ -1,0 +1,5 @@
+package com.galrero.econet.model.emailContractor;
+
+public class ForwardContractorRequest {
+  public String alertId;
+}
