@@ -53,6 +53,7 @@ public final class CloudStandIn {
     boolean phoneVerified;
     final Map<String, Boolean> flags = new LinkedHashMap<>();
     final List<Node> locations = new ArrayList<>();
+    final List<Map<String, Object>> marketing = new ArrayList<>();
   }
 
   /** A location, a piece of equipment or a zone: its template values by field, and what it holds. */
@@ -61,6 +62,8 @@ public final class CloudStandIn {
     String type;
     final Map<String, Object> values = new LinkedHashMap<>();
     final List<Node> children = new ArrayList<>();
+    Map<String, Object> geofence;
+    String mac; // equipment set up but not yet connected to the cloud
     Node(String type) { this.type = type; }
   }
 
@@ -83,6 +86,8 @@ public final class CloudStandIn {
   private final int port;
   private HttpServer server;
   private String mqttPort = "1883", cloudVersion = "3.2.1";
+  private String[] latestApp = {"0", "", "0"}; // version, url, priority
+  private int marketingTimeout = 5;
 
   public CloudStandIn() { this(0); }
 
@@ -111,6 +116,12 @@ public final class CloudStandIn {
     route("POST", "api/v1/user/phone", true, this::updatePhone);
     route("GET", "api/v1/localmode/alerts", false, this::alerts);
     route("GET", "api/v1/locations", true, this::locations);
+    route("POST", "api/v1/marketing", true, c -> map("success", true, "results",
+        map("marketing", c.user.marketing, "timeout", marketingTimeout)));
+    route("POST", "api/v1/marketing/clear", true, this::clearMarketing);
+    route("POST", "api/v1/app/version", true, this::appVersion);
+    route("GET", "api/v1/geofencing", true, this::geofencing);
+    route("POST", "api/v1/provision/connected", true, this::connectedDevice);
   }
 
   /** Adds an endpoint; a '*' segment in the path matches any one segment (read from Call.params). */
@@ -152,11 +163,46 @@ public final class CloudStandIn {
     List<Object> list = new ArrayList<>();
     for (Node l : c.user.locations) {
       List<Object> equipment = new ArrayList<>();
-      for (Node e : l.children) equipment.add(equipmentJson(e));
+      for (Node e : l.children) if (e.mac == null) equipment.add(equipmentJson(e));
       list.add(map("location_id", l.id, "name", l.values.get("@NAME"), "templateModel", templateModel(l),
           "equiptmentDetails", equipment));
     }
     return map("success", true, "results", map("locations", list));
+  }
+
+  private Object clearMarketing(Call c) {
+    boolean removed = c.user.marketing.removeIf(m -> m.get("messageId").equals(c.str("messageId")));
+    return map("success", removed, "results", map("message", removed ? "Message cleared." : "No such message."));
+  }
+
+  /** An update is offered when the app's version is older than the latest one. */
+  private Object appVersion(Call c) {
+    String[] have = String.valueOf(c.str("versionNumber")).split("\\."), latest = latestApp[0].split("\\.");
+    int cmp = 0;
+    for (int i = 0; cmp == 0 && i < Math.max(have.length, latest.length); i++)
+      cmp = Integer.compare(i < have.length ? parse(have[i]) : 0, i < latest.length ? parse(latest[i]) : 0);
+    if (cmp >= 0) return map("isSuccess", true, "results", map("url", ""));
+    return map("isSuccess", true, "results", map("url", latestApp[1], "priority", Integer.parseInt(latestApp[2]),
+        "title", "Update available", "message", "Version " + latestApp[0] + " is available.",
+        "positive_text", "Update", "negative_text", "Later"));
+  }
+
+  private static int parse(String s) { try { return Integer.parseInt(s.trim()); } catch (NumberFormatException e) { return 0; } }
+
+  private Object geofencing(Call c) {
+    List<Object> list = new ArrayList<>();
+    for (Node l : c.user.locations) if (l.geofence != null) list.add(l.geofence);
+    return map("success", true, "results", list);
+  }
+
+  /** A device being set up is connected once its name and MAC address match; it joins its location. */
+  private Object connectedDevice(Call c) {
+    for (Node l : c.user.locations) for (Node e : l.children)
+      if (e.mac != null && e.deviceName.equals(c.str("device_name")) && e.mac.equalsIgnoreCase(c.str("mac_address"))) {
+        e.mac = null;
+        return map("success", true, "results", map("message", "Device connected."));
+      }
+    return map("success", false, "results", map("message", "The device has not connected yet."));
   }
 
   private Map<String, Object> equipmentJson(Node e) {
@@ -426,6 +472,72 @@ public final class CloudStandIn {
   public synchronized void set(String id, String field, Object value) { node(id).values.put(field, value); }
 
   public synchronized Object valueOf(String id, String field) { return node(id).values.get(field); }
+
+  /** Equipment being set up at the location with this MAC address; returns its device name. */
+  public synchronized String addPendingEquipment(String locationId, String type, String name, int setpoint, String mac) {
+    Node e = node(addEquipment(locationId, type, name, setpoint));
+    e.mac = mac;
+    return e.deviceName;
+  }
+
+  public synchronized void setGeofence(String locationId, String latitude, String longitude, double radius) {
+    node(locationId).geofence = map("latitude", latitude, "longitude", longitude, "radius", radius, "locationId", locationId,
+        "location_zipcode", "");
+  }
+
+  public synchronized String addMarketingMessage(String email, String title, String content, String webUrl) {
+    String id = uuid();
+    accounts.get(lower(email)).marketing.add(map("messageId", id, "title", title, "content", content, "webUrl", webUrl));
+    return id;
+  }
+
+  public synchronized List<String> marketingIdsOf(String email) {
+    List<String> ids = new ArrayList<>();
+    for (Map<String, Object> m : accounts.get(lower(email)).marketing) ids.add((String) m.get("messageId"));
+    return ids;
+  }
+
+  public synchronized void setMarketingTimeout(int seconds) { marketingTimeout = seconds; }
+
+  /** The latest app version, where to get it and its priority (0: optional). */
+  public synchronized void setLatestAppVersion(String version, String url, int priority) {
+    latestApp = new String[] {version, url, String.valueOf(priority)};
+  }
+
+  /**
+   * The device side: applies a command the user published (the fields of the location or
+   * equipment it names) and returns the topic and message of the new state, or null.
+   */
+  public synchronized String[] applyCommand(String userId, String json) {
+    JsonObject cmd = JsonParser.parseString(json).getAsJsonObject();
+    String id = cmd.has("location_id") ? cmd.get("location_id").getAsString()
+        : cmd.has("serial_number") ? cmd.get("serial_number").getAsString() : null;
+    Account owner = id == null ? null : ownerOf(id);
+    if (owner == null || !owner.id.equals(userId)) return null;
+    Node n = node(id);
+    Map<String, Object> changed = new LinkedHashMap<>();
+    for (Map.Entry<String, JsonElement> e : cmd.entrySet())
+      if (n.values.containsKey(e.getKey())) changed.put(e.getKey(), gson.fromJson(e.getValue(), Object.class));
+    if (changed.containsKey("@AWAY")) changed.put("@STATUS", Boolean.TRUE.equals(changed.get("@AWAY")) ? "Away" : "Home");
+    n.values.putAll(changed);
+    return state(owner, n, changed);
+  }
+
+  /** A device or location changes a value by itself; returns the topic and message of its new state. */
+  public synchronized String[] change(String id, String field, Object value) {
+    node(id).values.put(field, value);
+    return state(ownerOf(id), node(id), map(field, value));
+  }
+
+  private String[] state(Account owner, Node n, Map<String, Object> changed) {
+    Map<String, Object> m = "LOCATION".equals(n.type) ? map("location_id", n.id)
+        : map("device_name", n.deviceName, "serial_number", n.id);
+    m.putAll(changed);
+    return new String[] {"user/" + owner.id + "/events", gson.toJson(m)};
+  }
+
+  /** Signs the account in (as its sign-in would) and returns its new user token. */
+  public synchronized String signInAs(String email) { return signIn(accounts.get(lower(email))); }
 
   /** Every user token becomes invalid. */
   public synchronized void expireTokens() { tokens.clear(); }

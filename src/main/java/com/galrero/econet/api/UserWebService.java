@@ -2,7 +2,14 @@ package com.galrero.econet.api;
 
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.model.Models;
+import com.galrero.econet.model.appUpdate.AppUpdate;
+import com.galrero.econet.model.appUpdate.AppUpdateRequest;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
+import com.galrero.econet.model.homeAway.GeoFencingUpdateResponse;
+import com.galrero.econet.model.marketingmessage.ClearMarketingMessageRequest;
+import com.galrero.econet.model.marketingmessage.MarketingMessageRequest;
+import com.galrero.econet.model.marketingmessage.MarketingMessageResponse;
+import com.galrero.econet.model.provision.RequestGetConnectedDevice;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
 
 import okhttp3.ResponseBody;
@@ -49,6 +56,21 @@ public interface UserWebService {
 
   @GET("api/v1/locations")
   Observable<ResponseBody> getLocation();
+
+  @POST("api/v1/marketing")
+  Observable<MarketingMessageResponse> getMarketingMessage(@Body MarketingMessageRequest request);
+
+  @POST("api/v1/marketing/clear")
+  Observable<Models.genericResponse> clearMarketingMessage(@Body ClearMarketingMessageRequest request);
+
+  @POST("api/v1/app/version")
+  Observable<AppUpdate> getLatestVersion(@Body AppUpdateRequest request);
+
+  @GET("api/v1/geofencing")
+  Observable<GeoFencingUpdateResponse> getGeoFencingUpdate();
+
+  @POST("api/v1/provision/connected")
+  Observable<Models.genericResponse> getConnectedDevice(@Body RequestGetConnectedDevice request);
 
   @GET("api/v1/localmode/alerts")
   Observable<AllAlertListResponse> getLocalModeAlertList();

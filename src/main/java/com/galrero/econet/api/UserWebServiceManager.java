@@ -4,7 +4,14 @@ import android.content.Context;
 
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.model.Models;
+import com.galrero.econet.model.appUpdate.AppUpdate;
+import com.galrero.econet.model.appUpdate.AppUpdateRequest;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
+import com.galrero.econet.model.homeAway.GeoFencingUpdateResponse;
+import com.galrero.econet.model.marketingmessage.ClearMarketingMessageRequest;
+import com.galrero.econet.model.marketingmessage.MarketingMessageRequest;
+import com.galrero.econet.model.marketingmessage.MarketingMessageResponse;
+import com.galrero.econet.model.provision.RequestGetConnectedDevice;
 import com.galrero.econet.utils.FileLocalStorage;
 import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
@@ -97,6 +104,22 @@ public class UserWebServiceManager {
         throw new IllegalStateException(e);
       }
     });
+  }
+
+  public Observable<MarketingMessageResponse> getMarketingMessage(MarketingMessageRequest request) {
+    return service.getMarketingMessage(request);
+  }
+
+  public Observable<Models.genericResponse> clearMarketingMessage(ClearMarketingMessageRequest request) {
+    return service.clearMarketingMessage(request);
+  }
+
+  public Observable<AppUpdate> getLatestVersion(AppUpdateRequest request) { return service.getLatestVersion(request); }
+
+  public Observable<GeoFencingUpdateResponse> getGeoFencingUpdate() { return service.getGeoFencingUpdate(); }
+
+  public Observable<Models.genericResponse> getConnectedDevice(RequestGetConnectedDevice request) {
+    return service.getConnectedDevice(request);
   }
 
   public Observable<AllAlertListResponse> getLocalModeAlertList() { return service.getLocalModeAlertList(); }

@@ -1,5 +1,9 @@
 package com.galrero.econet.base;
 
+import com.galrero.econet.view.dashboard.DashboardActivity;
+import com.galrero.econet.view.location.HvacCardFragment;
+import com.galrero.econet.view.location.LocationFragment;
+import com.galrero.econet.view.location.WHEquipmentCardFragment;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity;
 import com.galrero.econet.view.login.LoginFragment;
 import com.galrero.econet.view.login.RegistrationFragment;
@@ -18,4 +22,12 @@ public interface AppComponent {
   void inject(LoginFragment fragment);
 
   void inject(RegistrationFragment fragment);
+
+  void inject(DashboardActivity activity);
+
+  void inject(LocationFragment fragment);
+
+  void inject(HvacCardFragment fragment);
+
+  void inject(WHEquipmentCardFragment fragment);
 }

@@ -6,12 +6,22 @@ import com.galrero.econet.api.GetEnviromentsWebService;
 import com.galrero.econet.api.LocationWebService;
 import com.galrero.econet.api.UserWebServiceManager;
 import com.galrero.econet.api.UserWebServiceManager_Factory;
+import com.galrero.econet.custom_views.ComponentManager;
 import com.galrero.econet.data.remote.ChangeEnvironment;
 import com.galrero.econet.data.repositories.GeoFencingRepository;
 import com.galrero.econet.manager.TemplateManager;
 import com.galrero.econet.utils.FileLocalStorage;
+import com.galrero.econet.utils.GPSUtils.GPSEnableUtils;
 import com.galrero.econet.utils.MQTTConnectionManager;
 import com.galrero.econet.utils.SharedPreferenceUtils;
+import com.galrero.econet.view.dashboard.DashboardActivity;
+import com.galrero.econet.view.dashboard.DashboardActivity_MembersInjector;
+import com.galrero.econet.view.location.HvacCardFragment;
+import com.galrero.econet.view.location.HvacCardFragment_MembersInjector;
+import com.galrero.econet.view.location.LocationFragment;
+import com.galrero.econet.view.location.LocationFragment_MembersInjector;
+import com.galrero.econet.view.location.WHEquipmentCardFragment;
+import com.galrero.econet.view.location.WHEquipmentCardFragment_MembersInjector;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity_MembersInjector;
 import com.galrero.econet.view.login.LoginFragment;
@@ -46,6 +56,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final Provider<WifiManagerProxy> wifiManagerProxyProvider;
   private final Provider<ProvisioningUtil> provisioningUtilProvider;
   private final Provider<LaunchDarklyManager> launchDarklyManagerProvider;
+  private final Provider<ComponentManager> componentManagerProvider;
 
   private DaggerAppComponent(Context context) {
     Context app = context.getApplicationContext();
@@ -72,6 +83,7 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider<ProvisioningUtil>) () -> new ProvisioningUtil(sharedPreferenceUtilsProvider.get()));
     this.launchDarklyManagerProvider = DoubleCheck.provider(
         (Provider<LaunchDarklyManager>) LaunchDarklyManager::new);
+    this.componentManagerProvider = DoubleCheck.provider((Provider<ComponentManager>) ComponentManager::new);
   }
 
   public static AppComponent create(Context context) {
@@ -122,5 +134,32 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(RegistrationFragment instance) {
     RegistrationFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+  }
+
+  @Override
+  public void inject(DashboardActivity instance) {
+    DashboardActivity_MembersInjector.injectGpsEnableUtils(instance, new GPSEnableUtils());
+  }
+
+  @Override
+  public void inject(LocationFragment instance) {
+    LocationFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+    LocationFragment_MembersInjector.injectMtemplateManager(instance, templateManagerProvider.get());
+    LocationFragment_MembersInjector.injectMGeoFencingRepository(instance, geoFencingRepositoryProvider.get());
+  }
+
+  @Override
+  public void inject(HvacCardFragment instance) {
+    HvacCardFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+    HvacCardFragment_MembersInjector.injectMtemplateManager(instance, templateManagerProvider.get());
+    HvacCardFragment_MembersInjector.injectGpsEnableUtils(instance, new GPSEnableUtils());
+  }
+
+  @Override
+  public void inject(WHEquipmentCardFragment instance) {
+    WHEquipmentCardFragment_MembersInjector.injectMComponentManager(instance, componentManagerProvider.get());
+    WHEquipmentCardFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+    WHEquipmentCardFragment_MembersInjector.injectMtemplateManager(instance, templateManagerProvider.get());
+    WHEquipmentCardFragment_MembersInjector.injectGpsEnableUtils(instance, new GPSEnableUtils());
   }
 }

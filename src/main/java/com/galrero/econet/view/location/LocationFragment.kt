@@ -67,7 +67,7 @@ import com.galrero.econet.utils.OverlayHelper
 import com.galrero.econet.utils.handleError
 import com.galrero.econet.view.dashboard.DashboardActivity
 import com.galrero.econet.view.geoFencing.GeoFenceLoc
-import com.galrero.econet.view.geoFencing.GeoFencingRepository
+import com.galrero.econet.data.repositories.GeoFencingRepository
 import com.galrero.econet.view.homeAway.HomeAwayActivity
 import com.galrero.econet.view.preSchedule.PreScheduleActivity
 import com.galrero.econet.view.provisioning.PageSelectedListener
@@ -101,7 +101,7 @@ class LocationFragment : BaseFragment() {
     private lateinit var runnable: Runnable
     private lateinit var sequence: MaterialShowcaseSequence
     val handler = Handler()
-    private var mGeoFencingItem: GeoFencingItem = GeoFencingItem()
+    var mGeoFencingItem: GeoFencingItem = GeoFencingItem()
 
     lateinit var mFragmentCardAdapter: CardFragmentPagerAdapter
 
@@ -260,10 +260,9 @@ class LocationFragment : BaseFragment() {
 
         try {
             if (mSharedPreferenceUtils.userFCMToken!!.isEmpty()) {
-                var userFCMToken = ""
                 val instance = FirebaseInstanceId.getInstance()
                 instance.instanceId.addOnSuccessListener {
-                    userFCMToken = it.token
+                    mSharedPreferenceUtils.userFCMToken = it.token
                 }
             }
         } catch (e: Exception) {
@@ -523,19 +522,12 @@ class LocationFragment : BaseFragment() {
             }
 
         })
-        var position = 0
-        runnable = Runnable {
-            if (marketingViewpagerAdapter.count == position) {
-                position = 0
-            }
-            requireView().findViewById<NonSwipableViewPager>(R.id.marketingViewPager).setCurrentItem(position, true)
-            position++
-            setUpAdvertise(marketingItem, totalTimeout)
-
-        }
-        // totalTimeout is in seconds, so 5 gives a 5000 ms delay. The runnable reposts itself
-        // through setUpAdvertise, and onDestroy removes all pending callbacks.
-        handler.postDelayed(runnable, (totalTimeout!! * 1000).toLong())
+        val adRunnable = MarketingAdRunnable(this, marketingItem, totalTimeout!!)
+        runnable = adRunnable
+        requireView().findViewById<ImageButton>(R.id.removeAdBtn).setOnClickListener(MarketingRemoveClickListener(adRunnable))
+        // totalTimeout is in seconds, so 5 gives a 5000 ms delay. The runnable reposts itself,
+        // and onDestroy removes all pending callbacks.
+        handler.postDelayed(runnable, (totalTimeout * 1000).toLong())
     }
 
     private fun getLocationWithoutProgress() {
@@ -815,7 +807,7 @@ class LocationFragment : BaseFragment() {
     }
 
     private var retryCount = 5
-    private var retryCountGeoFencingError = 1
+    var retryCountGeoFencingError = 1
     private fun geoFencingApi() {
         showBlockingProgress()
         userWebServiceManager.getGeoFencingUpdate().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -841,7 +833,7 @@ class LocationFragment : BaseFragment() {
         }
     }
 
-    private fun checkGeoFencing() {
+    fun checkGeoFencing() {
         (activity as DashboardActivity).checkPermissionAndRedirectToMapActivity()
     }
 
@@ -856,7 +848,7 @@ class LocationFragment : BaseFragment() {
                 // coordinates, radius and location id. The entry is replaced through removeThenAdd
                 // only while it stays false. Coordinates are compared as exact doubles.
                 var needToAdd = false
-                for (loc in (mGeoFencingRepository.all)) {
+                for (loc in (mGeoFencingRepository.getAll())) {
                     if (loc.latLng == latLng && loc.radius == radius && loc.location_id == location_id) {
                         needToAdd = true
                         Log.e("LocationFragment", "LocationFragment all data same. not need to update")
@@ -866,9 +858,7 @@ class LocationFragment : BaseFragment() {
                 if (!needToAdd) {
                     Log.e("LocationFragment", "LocationFragment Did not find Same Data updating Value")
                     val geoFenceLoc = GeoFenceLoc(null, latLng, radius, "", "", location_id)
-                    mGeoFencingRepository.removeThenAdd(geoFenceLoc, {
-                        Log.e("LocationFragment", "LocationFragment new geofencing added in the sql")
-                    }) { error: Throwable -> handleError(activity, error, false) }
+                    mGeoFencingRepository.removeThenAdd(geoFenceLoc, UpdateSuccessLogger, UpdateFailureHandler(this))
                 }
             }
         } catch (e: Exception) {
@@ -1154,7 +1144,7 @@ class LocationFragment : BaseFragment() {
             }
     }
 
-    private var updateAppDialog: AlertDialog? = null
+    var updateAppDialog: AlertDialog? = null
     private fun appUpdateDialog(appUpdateModel: AppUpdate) {
         // No dialog appears unless the response carries a non-empty url.
         if (appUpdateModel.results != null && appUpdateModel.results!!.url != null && appUpdateModel.results!!.url!!.length > 0) {

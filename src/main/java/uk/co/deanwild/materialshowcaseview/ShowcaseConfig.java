@@ -1,0 +1,6 @@
+package uk.co.deanwild.materialshowcaseview;
+
+/** Settings shared by a sequence's steps. */
+public class ShowcaseConfig {
+  public long delay;
+}
