@@ -1,4 +1,4 @@
-// The start command (see README): starts the cloud stand-in, launches the program's launcher
+// The start command (see README): starts the cloud stand-in and its MQTT broker, launches the program's launcher
 // activity under Robolectric, follows it to the first screen it shows, prints that screen's
 // visible texts and saves a picture of it. Run only on request: mvn test -Dtest=Start
 package com.galrero.econet.stubs
@@ -29,6 +29,7 @@ class Start {
     @Test
     fun start() {
         val cloud = CloudStandIn().start()
+        val mqtt = MqttStandIn(cloud).start()
         SharedPreferenceUtils(ApplicationProvider.getApplicationContext()).setURL(cloud.baseUrl())
         EcoNetApplication.resetEconetCompoent()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -52,6 +53,7 @@ class Start {
         val file = File("target/start-screen.png")
         file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Picture: " + file.absolutePath)
+        mqtt.stop()
         cloud.stop()
     }
 
