@@ -28,6 +28,7 @@ import java.time.Duration
 class Start {
     @Test
     fun start() {
+        KeystoreStandIn.install()
         val cloud = CloudStandIn().start()
         SharedPreferenceUtils(ApplicationProvider.getApplicationContext()).setURL(cloud.baseUrl())
         EcoNetApplication.resetEconetCompoent()

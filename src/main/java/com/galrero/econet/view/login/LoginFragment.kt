@@ -346,9 +346,9 @@ class LoginFragment : BaseFragment() {
                 .doOnTerminate(Action0 { this.dismissBlockingProgress() })
                 .subscribe(Action1<Models.LoginResponse> { loginResponse ->
 
-                    if (loginResponse.options != null && (!loginResponse.options!!.getSuccess()!!)) {
+                    if (loginResponse.options == null || (!loginResponse.options!!.getSuccess()!!)) {
                         dismissBlockingProgress()
-                        Toast.makeText(activity, loginResponse.options!!.getMessage(), Toast.LENGTH_LONG).show()
+                        Toast.makeText(activity, loginResponse.options?.getMessage() ?: getString(R.string.anonymous_error), Toast.LENGTH_LONG).show()
                         return@Action1
                     }
                     else {
