@@ -50,3 +50,13 @@ fun Activity.type(id: Int, text: String) { findViewById<EditText>(id).setText(te
 fun Activity.tap(id: Int) { findViewById<View>(id).performClick(); idle() }
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+/** Signs in from the welcome screen with a verified account and waits for the dashboard. */
+fun signIn(cloud: CloudStandIn, email: String, password: String = "secret123") {
+    cloud.addAccount(email, password, "5550123", true, "Gil", "Jones")
+    val login = fromWelcome(com.galrero.econet.R.id.welcomeSignIn)
+    login.type(com.galrero.econet.R.id.login_email_text, email)
+    login.type(com.galrero.econet.R.id.login_password_text, password)
+    login.tap(com.galrero.econet.R.id.login_button)
+    waitUntil("dashboard") { nextScreen(login) != null }
+}

@@ -94,6 +94,14 @@ public final class CloudStandIn {
     route("POST", "api/v1/user/phone/verify-new", true, this::verifyNewPhone);
     route("POST", "api/v1/user/phone", true, this::updatePhone);
     route("GET", "api/v1/localmode/alerts", false, this::alerts);
+    route("GET", "api/v1/user/info", true, this::userInfo);
+    route("POST", "api/v1/user/name", true, this::updateName);
+    route("POST", "api/v1/user/email", true, this::updateEmail);
+    route("POST", "api/v1/user/password", true, this::updatePassword);
+    route("POST", "api/v1/user/phone/code", true, c -> { sendCode(c.user, c.str("phoneNo")); return message(true, "A code was sent to the new phone."); });
+    route("POST", "api/v1/user/otp/resend", false, this::resendOtp);
+    route("POST", "api/v1/template/html", false, c -> map("success", true, "results", map("template", c.str("template"),
+        "html", "<html><body><h1>" + c.str("template") + "</h1></body></html>")));
   }
 
   /** Adds an endpoint; a '*' segment in the path matches any one segment (read from Call.params). */
@@ -198,6 +206,51 @@ public final class CloudStandIn {
     if (empty(phone)) return map("success", false, "results", map("message", "The phone number is empty."));
     c.user.phone = phone;
     return map("success", true, "results", map("message", "Phone number updated."));
+  }
+
+  private Object userInfo(Call c) {
+    Account a = c.user;
+    Map<String, Object> r = map("user_id", a.id, "account_id", a.accountId, "email", a.email, "phone_number", a.phone,
+        "first_name", a.firstName, "last_name", a.lastName, "is_phone_verified", a.phoneVerified,
+        "temperature_display_unit", a.unit, "allow_push_notifications", a.flags.get("isPushNotification"),
+        "allow_email_notifications", a.flags.get("isEmailNotification"), "allow_text_notifications", a.flags.get("isTextNotification"));
+    return map("success", true, "results", r);
+  }
+
+  private Object updateName(Call c) {
+    if (empty(c.str("first_name")) || empty(c.str("last_name"))) return message(false, "First and last name are required.");
+    c.user.firstName = c.str("first_name"); c.user.lastName = c.str("last_name");
+    return message(true, "Name updated.");
+  }
+
+  private Object updateEmail(Call c) {
+    String email = c.str("email");
+    if (empty(email) || !email.contains("@")) return message(false, "The email is not valid.");
+    if (accounts.containsKey(lower(email))) return message(false, "An account with this email already exists.");
+    accounts.remove(lower(c.user.email));
+    c.user.email = email;
+    accounts.put(lower(email), c.user);
+    return message(true, "Email updated.");
+  }
+
+  private Object updatePassword(Call c) {
+    if (!Objects.equals(c.user.password, c.str("password"))) return message(false, "The current password is not correct.");
+    if (empty(c.str("newPassword"))) return message(false, "The new password is empty.");
+    c.user.password = c.str("newPassword");
+    return message(true, "Password updated.");
+  }
+
+  /** Sends a new code to the e-mail's or phone's account; an e-mail's code is kept for its account's phone. */
+  private Object resendOtp(Call c) {
+    String to = c.str("emailOrPhone");
+    Account a = "email".equalsIgnoreCase(c.str("type")) ? accounts.get(lower(to)) : byPhone(to);
+    if (a == null) return result(false, "No account uses " + to + ".");
+    sendCode(a, a.phone);
+    return result(true, "A code was sent.");
+  }
+
+  static Map<String, Object> message(boolean success, String message) {
+    return map("success", success, "results", map("message", message));
   }
 
   boolean knownToken(Call c) {

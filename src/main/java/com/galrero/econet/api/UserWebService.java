@@ -3,7 +3,10 @@ package com.galrero.econet.api;
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.model.Models;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
+import com.galrero.econet.model.user.GetUserInfoResponse;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
+
+import java.util.Map;
 
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
@@ -49,4 +52,19 @@ public interface UserWebService {
 
   @GET("api/v1/localmode/alerts")
   Observable<AllAlertListResponse> getLocalModeAlertList();
+
+  @GET("api/v1/user/info")
+  Observable<GetUserInfoResponse> getUserInfo();
+
+  @POST("api/v1/user/name")
+  Observable<Models.genericResponse> updateName(@Body Map<String, String> request);
+
+  @POST("api/v1/user/email")
+  Observable<Models.genericResponse> updateEmail(@Body Map<String, String> request);
+
+  @POST("api/v1/user/password")
+  Observable<Models.genericResponse> updatePassword(@Body Map<String, String> request);
+
+  @POST("api/v1/user/phone/code")
+  Observable<Models.genericResponse> sendNewPhoneCode(@Body Models.UpdatePhoneNoRequest request);
 }

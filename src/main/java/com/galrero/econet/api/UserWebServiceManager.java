@@ -5,9 +5,12 @@ import android.content.Context;
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.model.Models;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
+import com.galrero.econet.model.user.GetUserInfoResponse;
 import com.galrero.econet.utils.FileLocalStorage;
 import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
+
+import java.util.Map;
 
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
@@ -87,4 +90,14 @@ public class UserWebServiceManager {
   }
 
   public Observable<AllAlertListResponse> getLocalModeAlertList() { return service.getLocalModeAlertList(); }
+
+  public Observable<GetUserInfoResponse> getUserInfo() { return service.getUserInfo(); }
+
+  public Observable<Models.genericResponse> updateName(Map<String, String> request) { return service.updateName(request); }
+
+  public Observable<Models.genericResponse> updateEmail(Map<String, String> request) { return service.updateEmail(request); }
+
+  public Observable<Models.genericResponse> updatePassword(Map<String, String> request) { return service.updatePassword(request); }
+
+  public Observable<Models.genericResponse> sendNewPhoneCode(Models.UpdatePhoneNoRequest request) { return service.sendNewPhoneCode(request); }
 }

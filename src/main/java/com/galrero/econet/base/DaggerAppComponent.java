@@ -17,6 +17,7 @@ import com.galrero.econet.view.login.ChangeEnvironmentActivity_MembersInjector;
 import com.galrero.econet.view.login.LoginFragment;
 import com.galrero.econet.view.login.LoginFragment_MembersInjector;
 import com.galrero.econet.view.login.RegistrationFragment;
+import com.galrero.econet.view.accountSetting.YourProfileFragment;
 import com.galrero.econet.view.login.RegistrationFragment_MembersInjector;
 import com.galrero.econet.view.provisioning.ProvisioningUtil;
 import com.galrero.econet.view.provisioning.WifiManagerProxy;
@@ -122,5 +123,10 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(RegistrationFragment instance) {
     RegistrationFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+  }
+
+  /** The profile has no fields of its own; BaseFragment injects the base ones. */
+  @Override
+  public void inject(YourProfileFragment instance) {
   }
 }

@@ -13,8 +13,16 @@ import com.galrero.econet.R;
 
 /** Binding for fragment_change_email. */
 public abstract class FragmentChangeEmailBinding extends ViewDataBinding {
-  protected FragmentChangeEmailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button changeEmailSaveButton;
+
+  @NonNull
+  public final android.widget.EditText changeEmailText;
+
+  protected FragmentChangeEmailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button changeEmailSaveButton, android.widget.EditText changeEmailText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.changeEmailSaveButton = changeEmailSaveButton;
+    this.changeEmailText = changeEmailText;
   }
 
   public static FragmentChangeEmailBinding inflate(@NonNull LayoutInflater inflater,

@@ -13,8 +13,20 @@ import com.galrero.econet.R;
 
 /** Binding for fragment_change_name. */
 public abstract class FragmentChangeNameBinding extends ViewDataBinding {
-  protected FragmentChangeNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText changeFirstNameText;
+
+  @NonNull
+  public final android.widget.EditText changeLastNameText;
+
+  @NonNull
+  public final android.widget.Button changeNameSaveButton;
+
+  protected FragmentChangeNameBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText changeFirstNameText, android.widget.EditText changeLastNameText, android.widget.Button changeNameSaveButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.changeFirstNameText = changeFirstNameText;
+    this.changeLastNameText = changeLastNameText;
+    this.changeNameSaveButton = changeNameSaveButton;
   }
 
   public static FragmentChangeNameBinding inflate(@NonNull LayoutInflater inflater,

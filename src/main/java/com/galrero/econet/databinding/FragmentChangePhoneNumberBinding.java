@@ -13,8 +13,16 @@ import com.galrero.econet.R;
 
 /** Binding for fragment_change_phone_number. */
 public abstract class FragmentChangePhoneNumberBinding extends ViewDataBinding {
-  protected FragmentChangePhoneNumberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button changePhoneSendButton;
+
+  @NonNull
+  public final android.widget.EditText changePhoneText;
+
+  protected FragmentChangePhoneNumberBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button changePhoneSendButton, android.widget.EditText changePhoneText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.changePhoneSendButton = changePhoneSendButton;
+    this.changePhoneText = changePhoneText;
   }
 
   public static FragmentChangePhoneNumberBinding inflate(@NonNull LayoutInflater inflater,

@@ -13,8 +13,24 @@ import com.galrero.econet.R;
 
 /** Binding for fragment_update_password. */
 public abstract class FragmentUpdatePasswordBinding extends ViewDataBinding {
-  protected FragmentUpdatePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText confirmPasswordText;
+
+  @NonNull
+  public final android.widget.EditText currentPasswordText;
+
+  @NonNull
+  public final android.widget.EditText newPasswordText;
+
+  @NonNull
+  public final android.widget.Button updatePasswordSaveButton;
+
+  protected FragmentUpdatePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText confirmPasswordText, android.widget.EditText currentPasswordText, android.widget.EditText newPasswordText, android.widget.Button updatePasswordSaveButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.confirmPasswordText = confirmPasswordText;
+    this.currentPasswordText = currentPasswordText;
+    this.newPasswordText = newPasswordText;
+    this.updatePasswordSaveButton = updatePasswordSaveButton;
   }
 
   public static FragmentUpdatePasswordBinding inflate(@NonNull LayoutInflater inflater,
