@@ -100,8 +100,7 @@ public final class CloudStandIn {
     route("POST", "api/v1/user/password", true, this::updatePassword);
     route("POST", "api/v1/user/phone/code", true, c -> { sendCode(c.user, c.str("phoneNo")); return message(true, "A code was sent to the new phone."); });
     route("POST", "api/v1/user/otp/resend", false, this::resendOtp);
-    route("POST", "api/v1/template/html", false, c -> map("success", true, "results", map("template", c.str("template"),
-        "html", "<html><body><h1>" + c.str("template") + "</h1></body></html>")));
+    route("POST", "api/v1/template/html", false, this::htmlTemplate);
   }
 
   /** Adds an endpoint; a '*' segment in the path matches any one segment (read from Call.params). */
@@ -247,6 +246,13 @@ public final class CloudStandIn {
     if (a == null) return result(false, "No account uses " + to + ".");
     sendCode(a, a.phone);
     return result(true, "A code was sent.");
+  }
+
+  /** The page named by the template key, as a JSON string. */
+  private Object htmlTemplate(Call c) {
+    String key = c.str("template");
+    if (empty(key)) throw new Fail(404, error(404, "No such template"));
+    return "<html><body><h1>" + key + "</h1></body></html>";
   }
 
   static Map<String, Object> message(boolean success, String message) {

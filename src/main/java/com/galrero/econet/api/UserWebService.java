@@ -1,6 +1,7 @@
 package com.galrero.econet.api;
 
 import com.galrero.econet.api.request.ForgotPasswordRequest;
+import com.galrero.econet.data.models.faq.GetHTMLTemplate;
 import com.galrero.econet.model.Models;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
 import com.galrero.econet.model.user.GetUserInfoResponse;
@@ -64,6 +65,9 @@ public interface UserWebService {
 
   @POST("api/v1/user/password")
   Observable<Models.genericResponse> updatePassword(@Body Map<String, String> request);
+
+  @POST("api/v1/template/html")
+  Observable<String> getHTMLTemplate(@Body GetHTMLTemplate request);
 
   @POST("api/v1/user/phone/code")
   Observable<Models.genericResponse> sendNewPhoneCode(@Body Models.UpdatePhoneNoRequest request);

@@ -3,6 +3,7 @@ package com.galrero.econet.api;
 import android.content.Context;
 
 import com.galrero.econet.api.request.ForgotPasswordRequest;
+import com.galrero.econet.data.models.faq.GetHTMLTemplate;
 import com.galrero.econet.model.Models;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
 import com.galrero.econet.model.user.GetUserInfoResponse;
@@ -98,6 +99,8 @@ public class UserWebServiceManager {
   public Observable<Models.genericResponse> updateEmail(Map<String, String> request) { return service.updateEmail(request); }
 
   public Observable<Models.genericResponse> updatePassword(Map<String, String> request) { return service.updatePassword(request); }
+
+  public Observable<String> getHTMLTemplate(GetHTMLTemplate request) { return service.getHTMLTemplate(request); }
 
   public Observable<Models.genericResponse> sendNewPhoneCode(Models.UpdatePhoneNoRequest request) { return service.sendNewPhoneCode(request); }
 }

@@ -123,6 +123,11 @@ public class BaseActivity extends AppCompatActivity {
     if (blockingProgress != null && blockingProgress.isShowing()) blockingProgress.dismiss();
   }
 
+  public boolean isDarkTheme() {
+    return (getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+        == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+  }
+
   public SharedPreferenceUtils getMSharedPreferenceUtils() {
     return mSharedPreferenceUtils;
   }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.galrero.econet.api.LocationWebService;
 import com.galrero.econet.api.UserWebServiceManager;
+import com.galrero.econet.data.remote.FirebaseAnalyticsManager;
 import com.galrero.econet.utils.FileLocalStorage;
 import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.view.provisioning.WifiManagerProxy;
@@ -29,6 +30,7 @@ public class BaseFragment extends Fragment {
   public LocationWebService mLocationWebService;
   public EventBus eventBus;
   public FileLocalStorage mFileLocalStorage;
+  public FirebaseAnalyticsManager firebaseAnalyticsManager;
 
   private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
   private final io.reactivex.subjects.BehaviorSubject<com.trello.rxlifecycle3.android.FragmentEvent>

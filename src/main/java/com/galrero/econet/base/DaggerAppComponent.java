@@ -5,6 +5,7 @@ import android.content.Context;
 import com.galrero.econet.api.GetEnviromentsWebService;
 import com.galrero.econet.api.LocationWebService;
 import com.galrero.econet.api.UserWebServiceManager;
+import com.galrero.econet.data.remote.FirebaseAnalyticsManager;
 import com.galrero.econet.api.UserWebServiceManager_Factory;
 import com.galrero.econet.data.remote.ChangeEnvironment;
 import com.galrero.econet.data.repositories.GeoFencingRepository;
@@ -47,6 +48,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final Provider<WifiManagerProxy> wifiManagerProxyProvider;
   private final Provider<ProvisioningUtil> provisioningUtilProvider;
   private final Provider<LaunchDarklyManager> launchDarklyManagerProvider;
+  private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
   private DaggerAppComponent(Context context) {
     Context app = context.getApplicationContext();
@@ -73,6 +75,8 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider<ProvisioningUtil>) () -> new ProvisioningUtil(sharedPreferenceUtilsProvider.get()));
     this.launchDarklyManagerProvider = DoubleCheck.provider(
         (Provider<LaunchDarklyManager>) LaunchDarklyManager::new);
+    this.firebaseAnalyticsManagerProvider = DoubleCheck.provider(
+        (Provider<FirebaseAnalyticsManager>) FirebaseAnalyticsManager::new);
   }
 
   public static AppComponent create(Context context) {
@@ -102,6 +106,7 @@ public final class DaggerAppComponent implements AppComponent {
     BaseFragment_MembersInjector.injectMLocationWebService(instance, locationWebServiceProvider.get());
     BaseFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
     BaseFragment_MembersInjector.injectMFileLocalStorage(instance, fileLocalStorageProvider.get());
+    instance.firebaseAnalyticsManager = firebaseAnalyticsManagerProvider.get();
   }
 
   @Override

@@ -76,6 +76,8 @@ public class SharedPreferenceUtils {
   public void setUserEmail(String value) { put("UserEmail", value); }
   public String getUserPhoneNo() { return str("UserPhoneNo"); }
   public void setUserPhoneNo(String value) { put("UserPhoneNo", value); }
+  public String getUserCountry() { return str("UserCountry"); }
+  public void setUserCountry(String value) { put("UserCountry", value); }
   public String getUserFirstName() { return str("UserFirstName"); }
   public void setUserFirstName(String value) { put("UserFirstName", value); }
   public String getUserLastName() { return str("UserLastName"); }

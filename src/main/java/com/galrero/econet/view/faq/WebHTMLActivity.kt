@@ -3,11 +3,18 @@ package com.galrero.econet.view.faq
 import android.os.Bundle
 import com.galrero.econet.R
 import com.galrero.econet.base.BaseActivity
+import com.galrero.econet.utils.replaceFragmentSafely
+import com.galrero.econet.views.custom.UIKitToolbar
+import com.galrero.econet.views.faq.WebHTMLFragment
 
-/** Shows a web page or a cloud HTML template (completed by the sign-in and account issue). */
+/** Shows the web page or cloud HTML template named by the extra REQUEST_WEBVIEW (a URL or a key). */
 class WebHTMLActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_single_fragment)
+        findViewById<UIKitToolbar>(R.id.singleToolbar).setOnBackButtonClickListener { onBackPressedDispatcher.onBackPressed() }
+        if (savedInstanceState == null) {
+            replaceFragmentSafely(WebHTMLFragment.newInstance(intent.getStringExtra("REQUEST_WEBVIEW") ?: ""), R.id.contentFrame)
+        }
     }
 }

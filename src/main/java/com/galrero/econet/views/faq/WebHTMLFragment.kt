@@ -14,10 +14,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import androidx.webkit.WebSettingsCompat
 import androidx.webkit.WebViewClientCompat
 import androidx.webkit.WebViewFeature
@@ -25,16 +21,19 @@ import com.google.android.gms.common.util.Base64Utils
 import com.galrero.econet.R
 import com.galrero.econet.core.utilities.CallUtils
 import com.galrero.econet.core.utilities.LocaleUtils
-import com.galrero.econet.core.utilities.NetworkUtils
 import com.galrero.econet.core.utilities.RedirectUtils
 import com.galrero.econet.data.models.energySavings.Redirection
 import com.galrero.econet.data.models.faq.GetHTMLTemplate
 import com.galrero.econet.databinding.FragmentWebHtmlBinding
-import com.galrero.econet.views.base.BaseActivity
-import com.galrero.econet.views.base.BaseFragment
+import com.galrero.econet.base.BaseActivity
+import com.galrero.econet.base.BaseFragment
+import com.galrero.econet.utils.handleError
+import com.galrero.econet.utils.isNetworkAvailable
 import com.galrero.econet.views.common.PreferenceHelper
 import java.nio.charset.Charset
-import kotlinx.coroutines.launch
+import com.trello.rxlifecycle.FragmentEvent
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import timber.log.Timber
 
 class WebHTMLFragment : BaseFragment() {
@@ -96,7 +95,7 @@ class WebHTMLFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        if (NetworkUtils.isNetworkConnected(requireContext())) {
+        if (isNetworkAvailable(requireContext())) {
             // pageLoaded stops a reload on every resume, but analytics below still fire on each
             // connected resume.
             if (!pageLoaded) {
@@ -167,20 +166,12 @@ class WebHTMLFragment : BaseFragment() {
                     //show progress bar
                     showBlockingProgress()
 
-                    lifecycleScope.launch {
-                        val htmlTemplateFlow = userWebServiceManager.getHTMLTemplate(htmlTemplate)
-                        val owner = viewLifecycleOwner
-                        // Collect the template only while the view is resumed
-                        owner.lifecycle.coroutineScope.launch {
-                            // The flow is collected only while the view is resumed, and collection
-                            // restarts on each later resume.
-                            owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                                htmlTemplateFlow.collect { htmlResponse ->
-                                    displayWebView(htmlResponse.toString())
-                                }
-                            }
-                        }
-                    }
+                    userWebServiceManager.getHTMLTemplate(htmlTemplate)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                        .doOnTerminate { dismissBlockingProgress() }
+                        .subscribe({ displayWebView(it) }, { handleError(activity, it) })
                 }
             }
         }
@@ -227,7 +218,7 @@ class WebHTMLFragment : BaseFragment() {
             e.printStackTrace()
             val context = context
             if (context != null) {
-                if (!NetworkUtils.isNetworkConnected(context)) {
+                if (!isNetworkAvailable(context)) {
                     RedirectUtils.redirectToNoInternetPage(context)
                 }
             }
