@@ -163,10 +163,13 @@ public final class CloudStandIn {
     return map("success", true, "results", r);
   }
 
+  /** Sends a code to the account of phoneNo, or of emailOrPhone as its type ("email" or "phone") says. */
   private Object forgotPassword(Call c) {
-    Account a = byPhone(c.str("phoneNo"));
-    if (a == null) return result(false, "No account uses this phone number.");
-    sendCode(a, c.str("phoneNo"));
+    boolean byEmail = "email".equalsIgnoreCase(c.str("type"));
+    String to = c.str("phoneNo") != null ? c.str("phoneNo") : c.str("emailOrPhone");
+    Account a = byEmail ? accounts.get(lower(to)) : byPhone(to);
+    if (a == null) return result(false, byEmail ? "No account uses this email." : "No account uses this phone number.");
+    sendCode(a, a.phone);
     return result(true, "A code was sent to your phone.");
   }
 
@@ -181,7 +184,7 @@ public final class CloudStandIn {
     if (a == null || !a.id.equals(c.str("userId"))) return result(false, "The code is not valid.");
     if (empty(c.str("newPassword"))) return result(false, "The new password is empty.");
     a.password = c.str("newPassword");
-    useCode(a, c.str("phoneNo"));
+    useCode(a);
     return result(true, "Password changed.");
   }
 
@@ -189,7 +192,7 @@ public final class CloudStandIn {
     Account a = codeHolder(c);
     if (a == null) return result(false, "The code is not valid.");
     a.phoneVerified = true;
-    useCode(a, c.str("phoneNo"));
+    useCode(a);
     return result(true, "Phone verified.");
   }
 
@@ -294,13 +297,14 @@ public final class CloudStandIn {
     return code;
   }
 
-  /** The account of the call's phoneNo when its securityCode is the last code sent to that phone. */
+  /** The account of the call's phoneNo (a phone or an e-mail) when its securityCode is the last code sent to its phone. */
   private Account codeHolder(Call c) {
-    Account a = byPhone(c.str("phoneNo"));
-    return a != null && codeMatches(codes.get(digits(c.str("phoneNo"))), c) ? a : null;
+    String to = c.str("phoneNo");
+    Account a = to != null && to.contains("@") ? accounts.get(lower(to)) : byPhone(to);
+    return a != null && codeMatches(codes.get(digits(a.phone)), c) ? a : null;
   }
 
-  private void useCode(Account a, String phone) { codes.remove(digits(phone)); a.lastCode = null; }
+  private void useCode(Account a) { codes.remove(digits(a.phone)); a.lastCode = null; }
 
   private static boolean codeMatches(String code, Call c) {
     try { return code != null && Long.parseLong(code) == c.body.get("securityCode").getAsLong(); } // sent as a number

@@ -2,6 +2,7 @@ package com.galrero.econet.api;
 
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.data.models.faq.GetHTMLTemplate;
+import com.galrero.econet.data.remote.model.ResendOtpRequest;
 import com.galrero.econet.model.Models;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
 import com.galrero.econet.model.user.GetUserInfoResponse;
@@ -65,6 +66,9 @@ public interface UserWebService {
 
   @POST("api/v1/user/password")
   Observable<Models.genericResponse> updatePassword(@Body Map<String, String> request);
+
+  @POST("api/v1/user/otp/resend")
+  io.reactivex.Observable<Models.ForgotPasswordResponse> resendOtp(@Header(SYSTEM_KEY) String systemKey, @Body ResendOtpRequest request);
 
   @POST("api/v1/template/html")
   Observable<String> getHTMLTemplate(@Body GetHTMLTemplate request);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.data.models.faq.GetHTMLTemplate;
+import com.galrero.econet.data.remote.model.ResendOtpRequest;
 import com.galrero.econet.model.Models;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
 import com.galrero.econet.model.user.GetUserInfoResponse;
@@ -99,6 +100,10 @@ public class UserWebServiceManager {
   public Observable<Models.genericResponse> updateEmail(Map<String, String> request) { return service.updateEmail(request); }
 
   public Observable<Models.genericResponse> updatePassword(Map<String, String> request) { return service.updatePassword(request); }
+
+  public io.reactivex.Observable<Models.ForgotPasswordResponse> resendOtp(String systemKey, ResendOtpRequest request) {
+    return service.resendOtp(systemKey, request);
+  }
 
   public Observable<String> getHTMLTemplate(GetHTMLTemplate request) { return service.getHTMLTemplate(request); }
 

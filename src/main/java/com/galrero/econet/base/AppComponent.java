@@ -4,6 +4,7 @@ import com.galrero.econet.view.login.ChangeEnvironmentActivity;
 import com.galrero.econet.view.login.LoginFragment;
 import com.galrero.econet.view.login.RegistrationFragment;
 import com.galrero.econet.view.accountSetting.YourProfileFragment;
+import com.galrero.econet.views.login.ChooseAccountValidationTypeFragment;
 import com.galrero.econet.view.splash.SplashActivity;
 
 /** The program's object graph: fills the injected fields of each screen that asks. */
@@ -20,4 +21,5 @@ public interface AppComponent {
 
   void inject(RegistrationFragment fragment);
   void inject(YourProfileFragment fragment);
+  void inject(ChooseAccountValidationTypeFragment fragment);
 }

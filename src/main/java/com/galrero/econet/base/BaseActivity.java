@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.galrero.econet.R;
 import com.galrero.econet.api.LocationWebService;
 import com.galrero.econet.api.UserWebServiceManager;
+import com.galrero.econet.core.enums.LogoutReason;
 import com.galrero.econet.data.repositories.GeoFencingRepository;
 import com.galrero.econet.manager.TemplateManager;
 import com.galrero.econet.utils.FileLocalStorage;
@@ -134,6 +135,13 @@ public class BaseActivity extends AppCompatActivity {
 
   public UserWebServiceManager getUserWebServiceManager() {
     return userWebServiceManager;
+  }
+
+  /** Forgets the signed-in user and the cached data. */
+  public void clearSessionData(LogoutReason reason) {
+    mqttconnectionmanager.disconnect();
+    mSharedPreferenceUtils.clearSession();
+    mFileLocalStorage.clear();
   }
 
   /** Ends the session: the stored user is forgotten and the welcome screen opens on a new task. */

@@ -19,6 +19,9 @@ import com.galrero.econet.view.login.LoginFragment;
 import com.galrero.econet.view.login.LoginFragment_MembersInjector;
 import com.galrero.econet.view.login.RegistrationFragment;
 import com.galrero.econet.view.accountSetting.YourProfileFragment;
+import com.galrero.econet.views.login.ChooseAccountValidationTypeFragment;
+import com.galrero.econet.core.utilities.PhoneNumberValidator;
+import com.galrero.econet.data.repositories.AuthStateRepository;
 import com.galrero.econet.view.login.RegistrationFragment_MembersInjector;
 import com.galrero.econet.view.provisioning.ProvisioningUtil;
 import com.galrero.econet.view.provisioning.WifiManagerProxy;
@@ -49,6 +52,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final Provider<ProvisioningUtil> provisioningUtilProvider;
   private final Provider<LaunchDarklyManager> launchDarklyManagerProvider;
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+  private final Provider<AuthStateRepository> authStateRepositoryProvider;
 
   private DaggerAppComponent(Context context) {
     Context app = context.getApplicationContext();
@@ -77,6 +81,8 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider<LaunchDarklyManager>) LaunchDarklyManager::new);
     this.firebaseAnalyticsManagerProvider = DoubleCheck.provider(
         (Provider<FirebaseAnalyticsManager>) FirebaseAnalyticsManager::new);
+    this.authStateRepositoryProvider = DoubleCheck.provider(
+        (Provider<AuthStateRepository>) AuthStateRepository::new);
   }
 
   public static AppComponent create(Context context) {
@@ -133,5 +139,12 @@ public final class DaggerAppComponent implements AppComponent {
   /** The profile has no fields of its own; BaseFragment injects the base ones. */
   @Override
   public void inject(YourProfileFragment instance) {
+  }
+
+  @Override
+  public void inject(ChooseAccountValidationTypeFragment instance) {
+    instance.authStateRepository = authStateRepositoryProvider.get();
+    instance.mqttConnectionManager = mqttConnectionManagerProvider.get();
+    instance.phoneNumberValidator = new PhoneNumberValidator();
   }
 }

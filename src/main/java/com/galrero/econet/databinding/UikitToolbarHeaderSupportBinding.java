@@ -13,8 +13,20 @@ import com.galrero.econet.R;
 
 /** Binding for uikit_toolbar_header_support. */
 public abstract class UikitToolbarHeaderSupportBinding extends ViewDataBinding {
-  protected UikitToolbarHeaderSupportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView includeHeaderBack;
+
+  @NonNull
+  public final android.widget.TextView includeHeaderTitle;
+
+  @NonNull
+  public final android.widget.ImageView supportIcon;
+
+  protected UikitToolbarHeaderSupportBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView includeHeaderBack, android.widget.TextView includeHeaderTitle, android.widget.ImageView supportIcon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.includeHeaderBack = includeHeaderBack;
+    this.includeHeaderTitle = includeHeaderTitle;
+    this.supportIcon = supportIcon;
   }
 
   public static UikitToolbarHeaderSupportBinding inflate(@NonNull LayoutInflater inflater,

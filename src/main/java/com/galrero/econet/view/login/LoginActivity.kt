@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment
 import com.galrero.econet.R
 import com.galrero.econet.base.BaseActivity
 import com.galrero.econet.base.EcoNetApplication
+import com.galrero.econet.data.models.OtpState
+import com.galrero.econet.data.models.OtpStateAction
 import com.galrero.econet.manager.KeystoreManager
 import com.galrero.econet.model.Models
 import com.galrero.econet.utils.handleError
@@ -137,6 +139,11 @@ class LoginActivity : BaseActivity(), LoginRegisterNavigationCallBack {
      */
     override fun redirectToOtp(phoneNo:String,isFromForgotPassword:Boolean,isFromChangePhoneNo:Boolean) {
         replaceFragmentSafely(OtpFragment.newInstance(phoneNo,isFromForgotPassword,isFromChangePhoneNo), R.id.contentFrame, true)
+    }
+
+    /** The code screen for a code sent by the account validation choice. */
+    fun redirectToOtp(otpState: OtpState, resendCode: Boolean) {
+        redirectToOtp(otpState.phoneOrEmail, otpState.action == OtpStateAction.FORGOT_PASSWORD, false)
     }
 
     /**

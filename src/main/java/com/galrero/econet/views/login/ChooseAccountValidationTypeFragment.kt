@@ -18,7 +18,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
@@ -28,18 +27,23 @@ import com.galrero.econet.core.enums.LogoutReason
 import com.galrero.econet.core.extensions.gone
 import com.galrero.econet.core.extensions.isVisible
 import com.galrero.econet.core.utilities.CallUtils
-import com.galrero.econet.core.utilities.ErrorUtils
 import com.galrero.econet.core.utilities.PhoneNumberValidator
 import com.galrero.econet.core.utilities.RedirectUtils
 import com.galrero.econet.data.models.AuthVerifyType
 import com.galrero.econet.data.models.OtpState
 import com.galrero.econet.data.models.OtpStateAction
-import com.galrero.econet.data.remote.MQTTConnectionManager
-import com.galrero.econet.data.remote.model.ForgotPasswordRequest
+import com.galrero.econet.utils.MQTTConnectionManager
+import com.galrero.econet.api.request.ForgotPasswordRequest
 import com.galrero.econet.data.remote.model.ResendOtpRequest
 import com.galrero.econet.data.repositories.AuthStateRepository
 import com.galrero.econet.databinding.FragmentChooseAccountValidationTypeBinding
-import com.galrero.econet.views.base.BaseActivity
+import com.galrero.econet.base.BaseActivity
+import com.galrero.econet.base.BaseFragment
+import com.galrero.econet.base.EcoNetApplication
+import com.galrero.econet.data.Result
+import com.galrero.econet.utils.handleError
+import com.galrero.econet.utils.isNetworkAvailable
+import com.galrero.econet.view.login.LoginActivity
 import com.galrero.econet.views.common.PreferenceHelper
 import com.galrero.econet.views.custom.UIKitDialog
 import com.galrero.econet.views.custom.countrySelector.UIKitCountrySelector
@@ -49,11 +53,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 
 @AndroidEntryPoint
-class ChooseAccountValidationTypeFragment : Hilt_ChooseAccountValidationTypeFragment() {
+class ChooseAccountValidationTypeFragment : BaseFragment() {
 
     private var _binding: FragmentChooseAccountValidationTypeBinding? = null
     /**
@@ -76,6 +83,7 @@ class ChooseAccountValidationTypeFragment : Hilt_ChooseAccountValidationTypeFrag
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        EcoNetApplication.component.inject(this)
         // Bound to this fragment's lifecycle by addCallback(this), so it stops intercepting once
         // the fragment is destroyed.
         val callback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
@@ -96,7 +104,7 @@ class ChooseAccountValidationTypeFragment : Hilt_ChooseAccountValidationTypeFrag
         requireActivity().onBackPressedDispatcher.addCallback(this, callback)
         // A result under "otp_request_key" overwrites the resendCode read from arguments, which
         // changes how onStart treats the phone field.
-        setFragmentResultListener("otp_request_key") { _, bundle ->
+        parentFragmentManager.setFragmentResultListener("otp_request_key", this) { _, bundle ->
             resendCode = bundle.getBoolean("is_needed_to_resend_code")
         }
     }
@@ -286,7 +294,7 @@ class ChooseAccountValidationTypeFragment : Hilt_ChooseAccountValidationTypeFrag
 
         // The network check comes first, so nothing is written to the repository while offline.
         binding.submitButton.setOnButtonClickListener {
-            if (!isNetworkConnected()) {
+            if (!isNetworkAvailable(requireContext())) {
                 RedirectUtils.redirectToNoInternetPage(activity)
                 return@setOnButtonClickListener
             }
@@ -416,7 +424,10 @@ class ChooseAccountValidationTypeFragment : Hilt_ChooseAccountValidationTypeFrag
             type = authStateRepository.getVerifyType().type
         )
         lifecycleScope.launch {
-            val flow = getUserWebServiceManager().forgotPassword(systemKey, request)
+            val flow = flow<Result<*>> {
+                emit(try { Result.Success(getUserWebServiceManager().forgotPassword(systemKey, request).toBlocking().first()) }
+                     catch (e: Exception) { Result.Error(e) })
+            }.flowOn(Dispatchers.IO)
                 .onCompletion { _ ->
                     dismissBlockingProgress()
                 }
@@ -487,7 +498,7 @@ class ChooseAccountValidationTypeFragment : Hilt_ChooseAccountValidationTypeFrag
                 }
             }, {
                 dismissBlockingProgress()
-                ErrorUtils.handleError(activity, it)
+                handleError(activity, it)
             })
     }
 

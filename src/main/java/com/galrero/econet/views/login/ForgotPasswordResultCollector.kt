@@ -1,9 +1,10 @@
 package com.galrero.econet.views.login
 
-import com.galrero.econet.core.utilities.ErrorUtils
 import com.galrero.econet.data.Result
-import com.galrero.econet.data.models.Models
+import com.galrero.econet.model.Models
 import com.galrero.econet.data.models.OtpState
+import com.galrero.econet.utils.handleError
+import com.galrero.econet.view.login.LoginActivity
 import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -42,7 +43,7 @@ class ForgotPasswordResultCollector<T>(
                 }
             }
             is Result.Error -> {
-                ErrorUtils.handleError(fragment.activity, result.exception)
+                handleError(fragment.activity, result.exception)
             }
         }
     }

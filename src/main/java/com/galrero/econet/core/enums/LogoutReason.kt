@@ -1,0 +1,4 @@
+package com.galrero.econet.core.enums
+
+/** Why a session ends. */
+enum class LogoutReason { NOT_VERIFIED }

@@ -1,0 +1,69 @@
+package com.galrero.econet
+
+import com.galrero.econet.data.models.OtpStateAction
+import com.galrero.econet.view.login.ChangePasswordFragment
+import com.galrero.econet.view.login.LoginActivity
+import com.galrero.econet.view.login.OtpFragment
+import com.galrero.econet.views.custom.UIKitDialog
+import com.galrero.econet.views.custom.countrySelector.UIKitCountrySelector
+import com.galrero.econet.views.login.ChooseAccountValidationTypeFragment
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The choice is reached only by placing it in the sign-in screen (see README). */
+@RunWith(RobolectricTestRunner::class)
+class ChooseAccountValidationTypeTest {
+    private val cloud = startCloud()
+
+    @After
+    fun stop() = cloud.stop()
+
+    private fun openChoice(): Pair<LoginActivity, ChooseAccountValidationTypeFragment> {
+        cloud.addAccount("ivy@example.com", "secret123", "+1 555 010 0142", true, "Ivy", "Lane")
+        val login = fromWelcome(R.id.welcomeSignIn) as LoginActivity
+        val choice = ChooseAccountValidationTypeFragment.newInstance(OtpStateAction.FORGOT_PASSWORD, false)
+        login.supportFragmentManager.beginTransaction().replace(R.id.contentFrame, choice).commitNow()
+        idle()
+        return login to choice
+    }
+
+    private fun LoginActivity.shows(type: Class<*>) = waitUntil(type.simpleName) { type.isInstance(supportFragmentManager.findFragmentById(R.id.contentFrame)) }
+
+    @Test
+    fun phoneNeedsAValidNumberThenItsCodeOpensTheNewPasswordScreen() {
+        val (login, _) = openChoice()
+        val layout = login.findViewById<TextInputLayout>(R.id.phoneNumberInputLayout)
+        val phone = login.findViewById<UIKitCountrySelector>(R.id.phoneNumberEditText)
+        assertEquals("+1", phone.getText())
+        phone.setText("+1555")
+        assertEquals(login.getString(R.string.message_invalid_phone_number), layout.error)
+        phone.setText("+1 555 010 0142")
+        assertNull(layout.error)
+        login.tap(R.id.submitButton)
+        login.shows(OtpFragment::class.java)
+        login.type(R.id.otp_view, cloud.lastCodeFor("15550100142")!!)
+        login.tap(R.id.resetPassButton)
+        login.shows(ChangePasswordFragment::class.java)
+    }
+
+    @Test
+    fun emailChoiceSendsTheCodeAndAnUnknownEmailShowsTheCloudsMessage() {
+        val (login, choice) = openChoice()
+        login.tap(R.id.emailValidationType)
+        login.type(R.id.emailEditText, "nobody@example.com")
+        login.tap(R.id.submitButton)
+        waitUntil("dialog") { choice.childFragmentManager.findFragmentByTag("chooseValidationType") is UIKitDialog }
+
+        login.type(R.id.emailEditText, "ivy@example.com")
+        login.tap(R.id.submitButton)
+        login.shows(OtpFragment::class.java)
+        login.type(R.id.otp_view, cloud.lastCodeFor("15550100142")!!)
+        login.tap(R.id.resetPassButton)
+        login.shows(ChangePasswordFragment::class.java)
+    }
+}
