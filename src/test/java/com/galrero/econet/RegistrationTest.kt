@@ -2,7 +2,6 @@ package com.galrero.econet
 
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.widget.CheckBox
 import android.widget.TextView
 import com.galrero.econet.view.faq.WebHTMLActivity
 import com.galrero.econet.view.login.LoginActivity
