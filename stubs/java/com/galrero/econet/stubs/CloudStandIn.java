@@ -129,6 +129,13 @@ public final class CloudStandIn {
     route("POST", "api/v1/app/version", true, this::appVersion);
     route("GET", "api/v1/geofencing", true, this::geofencing);
     route("POST", "api/v1/provision/connected", true, this::connectedDevice);
+    route("GET", "api/v1/user/info", true, this::userInfo);
+    route("POST", "api/v1/user/name", true, this::updateName);
+    route("POST", "api/v1/user/email", true, this::updateEmail);
+    route("POST", "api/v1/user/password", true, this::updatePassword);
+    route("POST", "api/v1/user/phone/code", true, c -> { sendCode(c.user, c.str("phoneNo")); return message(true, "A code was sent to the new phone."); });
+    route("POST", "api/v1/user/otp/resend", false, this::resendOtp);
+    route("POST", "api/v1/template/html", false, this::htmlTemplate);
   }
 
   /** Adds an endpoint; a '*' segment in the path matches any one segment (read from Call.params). */
@@ -347,10 +354,13 @@ public final class CloudStandIn {
     return map("success", true, "results", r);
   }
 
+  /** Sends a code to the account of phoneNo, or of emailOrPhone as its type ("email" or "phone") says. */
   private Object forgotPassword(Call c) {
-    Account a = byPhone(c.str("phoneNo"));
-    if (a == null) return result(false, "No account uses this phone number.");
-    sendCode(a, c.str("phoneNo"));
+    boolean byEmail = "email".equalsIgnoreCase(c.str("type"));
+    String to = c.str("phoneNo") != null ? c.str("phoneNo") : c.str("emailOrPhone");
+    Account a = byEmail ? accounts.get(lower(to)) : byPhone(to);
+    if (a == null) return result(false, byEmail ? "No account uses this email." : "No account uses this phone number.");
+    sendCode(a, a.phone);
     return result(true, "A code was sent to your phone.");
   }
 
@@ -365,7 +375,7 @@ public final class CloudStandIn {
     if (a == null || !a.id.equals(c.str("userId"))) return result(false, "The code is not valid.");
     if (empty(c.str("newPassword"))) return result(false, "The new password is empty.");
     a.password = c.str("newPassword");
-    useCode(a, c.str("phoneNo"));
+    useCode(a);
     return result(true, "Password changed.");
   }
 
@@ -373,7 +383,7 @@ public final class CloudStandIn {
     Account a = codeHolder(c);
     if (a == null) return result(false, "The code is not valid.");
     a.phoneVerified = true;
-    useCode(a, c.str("phoneNo"));
+    useCode(a);
     return result(true, "Phone verified.");
   }
 
@@ -389,6 +399,58 @@ public final class CloudStandIn {
     if (empty(phone)) return map("success", false, "results", map("message", "The phone number is empty."));
     c.user.phone = phone;
     return map("success", true, "results", map("message", "Phone number updated."));
+  }
+
+  private Object userInfo(Call c) {
+    Account a = c.user;
+    Map<String, Object> r = map("user_id", a.id, "account_id", a.accountId, "email", a.email, "phone_number", a.phone,
+        "first_name", a.firstName, "last_name", a.lastName, "is_phone_verified", a.phoneVerified,
+        "temperature_display_unit", a.unit, "allow_push_notifications", a.flags.get("isPushNotification"),
+        "allow_email_notifications", a.flags.get("isEmailNotification"), "allow_text_notifications", a.flags.get("isTextNotification"));
+    return map("success", true, "results", r);
+  }
+
+  private Object updateName(Call c) {
+    if (empty(c.str("first_name")) || empty(c.str("last_name"))) return message(false, "First and last name are required.");
+    c.user.firstName = c.str("first_name"); c.user.lastName = c.str("last_name");
+    return message(true, "Name updated.");
+  }
+
+  private Object updateEmail(Call c) {
+    String email = c.str("email");
+    if (empty(email) || !email.contains("@")) return message(false, "The email is not valid.");
+    if (accounts.containsKey(lower(email))) return message(false, "An account with this email already exists.");
+    accounts.remove(lower(c.user.email));
+    c.user.email = email;
+    accounts.put(lower(email), c.user);
+    return message(true, "Email updated.");
+  }
+
+  private Object updatePassword(Call c) {
+    if (!Objects.equals(c.user.password, c.str("password"))) return message(false, "The current password is not correct.");
+    if (empty(c.str("newPassword"))) return message(false, "The new password is empty.");
+    c.user.password = c.str("newPassword");
+    return message(true, "Password updated.");
+  }
+
+  /** Sends a new code to the e-mail's or phone's account; an e-mail's code is kept for its account's phone. */
+  private Object resendOtp(Call c) {
+    String to = c.str("emailOrPhone");
+    Account a = "email".equalsIgnoreCase(c.str("type")) ? accounts.get(lower(to)) : byPhone(to);
+    if (a == null) return result(false, "No account uses " + to + ".");
+    sendCode(a, a.phone);
+    return result(true, "A code was sent.");
+  }
+
+  /** The page named by the template key, as a JSON string. */
+  private Object htmlTemplate(Call c) {
+    String key = c.str("template");
+    if (empty(key)) throw new Fail(404, error(404, "No such template"));
+    return "<html><body><h1>" + key + "</h1></body></html>";
+  }
+
+  static Map<String, Object> message(boolean success, String message) {
+    return map("success", success, "results", map("message", message));
   }
 
   boolean knownToken(Call c) {
@@ -426,13 +488,14 @@ public final class CloudStandIn {
     return code;
   }
 
-  /** The account of the call's phoneNo when its securityCode is the last code sent to that phone. */
+  /** The account of the call's phoneNo (a phone or an e-mail) when its securityCode is the last code sent to its phone. */
   private Account codeHolder(Call c) {
-    Account a = byPhone(c.str("phoneNo"));
-    return a != null && codeMatches(codes.get(digits(c.str("phoneNo"))), c) ? a : null;
+    String to = c.str("phoneNo");
+    Account a = to != null && to.contains("@") ? accounts.get(lower(to)) : byPhone(to);
+    return a != null && codeMatches(codes.get(digits(a.phone)), c) ? a : null;
   }
 
-  private void useCode(Account a, String phone) { codes.remove(digits(phone)); a.lastCode = null; }
+  private void useCode(Account a) { codes.remove(digits(a.phone)); a.lastCode = null; }
 
   private static boolean codeMatches(String code, Call c) {
     try { return code != null && Long.parseLong(code) == c.body.get("securityCode").getAsLong(); } // sent as a number

@@ -28,6 +28,7 @@ import java.time.Duration
 class Start {
     @Test
     fun start() {
+        KeystoreStandIn.install()
         val cloud = CloudStandIn().start()
         val mqtt = MqttStandIn(cloud).start()
         SharedPreferenceUtils(ApplicationProvider.getApplicationContext()).setURL(cloud.baseUrl())

@@ -1,6 +1,8 @@
 package com.galrero.econet.api;
 
 import com.galrero.econet.api.request.ForgotPasswordRequest;
+import com.galrero.econet.data.models.faq.GetHTMLTemplate;
+import com.galrero.econet.data.remote.model.ResendOtpRequest;
 import com.galrero.econet.model.Models;
 import com.galrero.econet.model.alert.AlertListResponse;
 import com.galrero.econet.model.alert.AlertRequest;
@@ -17,7 +19,10 @@ import com.galrero.econet.model.marketingmessage.ClearMarketingMessageRequest;
 import com.galrero.econet.model.marketingmessage.MarketingMessageRequest;
 import com.galrero.econet.model.marketingmessage.MarketingMessageResponse;
 import com.galrero.econet.model.provision.RequestGetConnectedDevice;
+import com.galrero.econet.model.user.GetUserInfoResponse;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
+
+import java.util.Map;
 
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
@@ -97,4 +102,24 @@ public interface UserWebService {
 
   @POST("api/v1/alerts/forward")
   Observable<EmailContractorResponse> emailToContractor(@Body ForwardContractorRequest request);
+  @GET("api/v1/user/info")
+  Observable<GetUserInfoResponse> getUserInfo();
+
+  @POST("api/v1/user/name")
+  Observable<Models.genericResponse> updateName(@Body Map<String, String> request);
+
+  @POST("api/v1/user/email")
+  Observable<Models.genericResponse> updateEmail(@Body Map<String, String> request);
+
+  @POST("api/v1/user/password")
+  Observable<Models.genericResponse> updatePassword(@Body Map<String, String> request);
+
+  @POST("api/v1/user/otp/resend")
+  io.reactivex.Observable<Models.ForgotPasswordResponse> resendOtp(@Header(SYSTEM_KEY) String systemKey, @Body ResendOtpRequest request);
+
+  @POST("api/v1/template/html")
+  Observable<String> getHTMLTemplate(@Body GetHTMLTemplate request);
+
+  @POST("api/v1/user/phone/code")
+  Observable<Models.genericResponse> sendNewPhoneCode(@Body Models.UpdatePhoneNoRequest request);
 }

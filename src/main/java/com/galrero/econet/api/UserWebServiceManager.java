@@ -3,6 +3,8 @@ package com.galrero.econet.api;
 import android.content.Context;
 
 import com.galrero.econet.api.request.ForgotPasswordRequest;
+import com.galrero.econet.data.models.faq.GetHTMLTemplate;
+import com.galrero.econet.data.remote.model.ResendOtpRequest;
 import com.galrero.econet.model.Models;
 import com.galrero.econet.model.alert.AlertListResponse;
 import com.galrero.econet.model.alert.AlertRequest;
@@ -19,9 +21,12 @@ import com.galrero.econet.model.marketingmessage.ClearMarketingMessageRequest;
 import com.galrero.econet.model.marketingmessage.MarketingMessageRequest;
 import com.galrero.econet.model.marketingmessage.MarketingMessageResponse;
 import com.galrero.econet.model.provision.RequestGetConnectedDevice;
+import com.galrero.econet.model.user.GetUserInfoResponse;
 import com.galrero.econet.utils.FileLocalStorage;
 import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
+
+import java.util.Map;
 
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
@@ -142,4 +147,19 @@ public class UserWebServiceManager {
   public Observable<EmailContractorResponse> emailToContractor(ForwardContractorRequest request) {
     return service.emailToContractor(request);
   }
+  public Observable<GetUserInfoResponse> getUserInfo() { return service.getUserInfo(); }
+
+  public Observable<Models.genericResponse> updateName(Map<String, String> request) { return service.updateName(request); }
+
+  public Observable<Models.genericResponse> updateEmail(Map<String, String> request) { return service.updateEmail(request); }
+
+  public Observable<Models.genericResponse> updatePassword(Map<String, String> request) { return service.updatePassword(request); }
+
+  public io.reactivex.Observable<Models.ForgotPasswordResponse> resendOtp(String systemKey, ResendOtpRequest request) {
+    return service.resendOtp(systemKey, request);
+  }
+
+  public Observable<String> getHTMLTemplate(GetHTMLTemplate request) { return service.getHTMLTemplate(request); }
+
+  public Observable<Models.genericResponse> sendNewPhoneCode(Models.UpdatePhoneNoRequest request) { return service.sendNewPhoneCode(request); }
 }

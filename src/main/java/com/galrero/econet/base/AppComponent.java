@@ -7,6 +7,8 @@ import com.galrero.econet.view.location.WHEquipmentCardFragment;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity;
 import com.galrero.econet.view.login.LoginFragment;
 import com.galrero.econet.view.login.RegistrationFragment;
+import com.galrero.econet.view.accountSetting.YourProfileFragment;
+import com.galrero.econet.views.login.ChooseAccountValidationTypeFragment;
 import com.galrero.econet.view.splash.SplashActivity;
 
 /** The program's object graph: fills the injected fields of each screen that asks. */
@@ -30,4 +32,6 @@ public interface AppComponent {
   void inject(HvacCardFragment fragment);
 
   void inject(WHEquipmentCardFragment fragment);
+  void inject(YourProfileFragment fragment);
+  void inject(ChooseAccountValidationTypeFragment fragment);
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.galrero.econet.api.GetEnviromentsWebService;
 import com.galrero.econet.api.LocationWebService;
 import com.galrero.econet.api.UserWebServiceManager;
+import com.galrero.econet.data.remote.FirebaseAnalyticsManager;
 import com.galrero.econet.api.UserWebServiceManager_Factory;
 import com.galrero.econet.custom_views.ComponentManager;
 import com.galrero.econet.data.remote.ChangeEnvironment;
@@ -27,6 +28,10 @@ import com.galrero.econet.view.login.ChangeEnvironmentActivity_MembersInjector;
 import com.galrero.econet.view.login.LoginFragment;
 import com.galrero.econet.view.login.LoginFragment_MembersInjector;
 import com.galrero.econet.view.login.RegistrationFragment;
+import com.galrero.econet.view.accountSetting.YourProfileFragment;
+import com.galrero.econet.views.login.ChooseAccountValidationTypeFragment;
+import com.galrero.econet.core.utilities.PhoneNumberValidator;
+import com.galrero.econet.data.repositories.AuthStateRepository;
 import com.galrero.econet.view.login.RegistrationFragment_MembersInjector;
 import com.galrero.econet.view.provisioning.ProvisioningUtil;
 import com.galrero.econet.view.provisioning.WifiManagerProxy;
@@ -57,6 +62,8 @@ public final class DaggerAppComponent implements AppComponent {
   private final Provider<ProvisioningUtil> provisioningUtilProvider;
   private final Provider<LaunchDarklyManager> launchDarklyManagerProvider;
   private final Provider<ComponentManager> componentManagerProvider;
+  private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+  private final Provider<AuthStateRepository> authStateRepositoryProvider;
 
   private DaggerAppComponent(Context context) {
     Context app = context.getApplicationContext();
@@ -84,6 +91,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.launchDarklyManagerProvider = DoubleCheck.provider(
         (Provider<LaunchDarklyManager>) LaunchDarklyManager::new);
     this.componentManagerProvider = DoubleCheck.provider((Provider<ComponentManager>) ComponentManager::new);
+    this.firebaseAnalyticsManagerProvider = DoubleCheck.provider(
+        (Provider<FirebaseAnalyticsManager>) FirebaseAnalyticsManager::new);
+    this.authStateRepositoryProvider = DoubleCheck.provider(
+        (Provider<AuthStateRepository>) AuthStateRepository::new);
   }
 
   public static AppComponent create(Context context) {
@@ -113,6 +124,7 @@ public final class DaggerAppComponent implements AppComponent {
     BaseFragment_MembersInjector.injectMLocationWebService(instance, locationWebServiceProvider.get());
     BaseFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
     BaseFragment_MembersInjector.injectMFileLocalStorage(instance, fileLocalStorageProvider.get());
+    instance.firebaseAnalyticsManager = firebaseAnalyticsManagerProvider.get();
   }
 
   @Override
@@ -161,5 +173,17 @@ public final class DaggerAppComponent implements AppComponent {
     WHEquipmentCardFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
     WHEquipmentCardFragment_MembersInjector.injectMtemplateManager(instance, templateManagerProvider.get());
     WHEquipmentCardFragment_MembersInjector.injectGpsEnableUtils(instance, new GPSEnableUtils());
+  }
+
+  /** The profile has no fields of its own; BaseFragment injects the base ones. */
+  @Override
+  public void inject(YourProfileFragment instance) {
+  }
+
+  @Override
+  public void inject(ChooseAccountValidationTypeFragment instance) {
+    instance.authStateRepository = authStateRepositoryProvider.get();
+    instance.mqttConnectionManager = mqttConnectionManagerProvider.get();
+    instance.phoneNumberValidator = new PhoneNumberValidator();
   }
 }
