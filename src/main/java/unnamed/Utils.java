@@ -96,4 +96,10 @@ public class Utils {
       }
     }
   }
+
+  /** Shows a dialog's title in bold, the app's title face. */
+  public static void alertTitleFont(androidx.appcompat.app.AlertDialog dialog, Context context) {
+    android.widget.TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
+    if (title != null) title.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+  }
 }

@@ -70,6 +70,9 @@ public final class CloudStandIn {
       {"AWAY_CONFIG", "@AWAY_CONFIG", ""}, {"SHARED_USER", "@SHARED_USER", ""}, {"SETPOINT", "@SETPOINT", "\u00b0"},
       {"STATE", "@STATE", ""}, {"CONNECTED", "@CONNECTED", ""}, {"ALERT_COUNT", "@ALERT_COUNT", ""}};
 
+  /** The template's limit for display names. */
+  public static final int NAME_LENGTH = 20;
+
   private record Route(boolean needsUser, Handler h) {}
 
   private final Gson gson = new Gson();
@@ -80,6 +83,7 @@ public final class CloudStandIn {
   final Set<String> anonymous = new HashSet<>();
   final Map<String, String> codes = new HashMap<>(); // phone digits -> last code sent there
   final List<Map<String, Object>> alertCatalogue = new ArrayList<>();
+  final Map<String, String[]> activations = new HashMap<>(); // issued device name -> location id, activation key
   private final int port;
   private HttpServer server;
   private String mqttPort = "1883", cloudVersion = "3.2.1";
@@ -111,6 +115,10 @@ public final class CloudStandIn {
     route("POST", "api/v1/user/phone", true, this::updatePhone);
     route("GET", "api/v1/localmode/alerts", false, this::alerts);
     route("GET", "api/v1/locations", true, this::locations);
+    route("POST", "api/v1/location/names", true, this::rename);
+    route("POST", "api/v1/location/delete", true, this::deleteLocation);
+    route("POST", "api/v1/equipment/delete", true, this::deleteEquipment);
+    route("POST", "api/v1/location/device", true, this::addDevice);
   }
 
   /** Adds an endpoint; a '*' segment in the path matches any one segment (read from Call.params). */
@@ -166,11 +174,65 @@ public final class CloudStandIn {
         "equipmentName", e.values.get("@NAME"), "templateModel", templateModel(e), "zoning_devices", zones);
   }
 
+  @SuppressWarnings("unchecked")
   private static List<Object> templateModel(Node n) {
     List<Object> model = new ArrayList<>();
     for (String[] f : FIELDS)
       if (n.values.containsKey(f[1])) model.add(map("objectName", f[0], "name", f[1], "value", n.values.get(f[1]), "units", f[2]));
+    for (Object o : model) if ("@NAME".equals(((Map<?, ?>) o).get("name"))) ((Map<String, Object>) o).put("constraints", map("stringLength", NAME_LENGTH));
     return model;
+  }
+
+  /** The signed-in user's location named by the call's location_id, or null. */
+  private static Node ownLocation(Call c) {
+    for (Node l : c.user.locations) if (l.id.equals(c.str("location_id"))) return l;
+    return null;
+  }
+
+  /** Renames a location and its equipment or zones; each name must be non-blank and fit the template's limit. */
+  private Object rename(Call c) {
+    Node l = ownLocation(c);
+    if (l == null) throw new Fail(404, error(404, "No such location"));
+    Map<Node, String> names = new LinkedHashMap<>();
+    names.put(l, c.str("name"));
+    JsonElement list = c.body.get("equiptments");
+    if (list != null && list.isJsonArray()) for (JsonElement e : list.getAsJsonArray()) {
+      JsonObject o = e.getAsJsonObject();
+      String serial = o.has("serial_number") ? o.get("serial_number").getAsString() : "";
+      if (!node(l, serial)) throw new Fail(404, error(404, "No such equipment"));
+      names.put(node(serial), o.has("name") && !o.get("name").isJsonNull() ? o.get("name").getAsString() : null);
+    }
+    for (String name : names.values()) {
+      if (empty(name)) return map("success", false, "results", map("message", "A name may not be empty."));
+      if (name.length() > NAME_LENGTH)
+        return map("success", false, "results", map("message", "A name may have at most " + NAME_LENGTH + " characters."));
+    }
+    names.forEach((n, name) -> n.values.put("@NAME", name));
+    return map("success", true, "results", map("message", "Names updated."));
+  }
+
+  /** Deletes a location of the user; answers with the remaining locations. */
+  private Object deleteLocation(Call c) {
+    if (!c.user.locations.remove(ownLocation(c))) throw new Fail(404, error(404, "No such location"));
+    return locations(c);
+  }
+
+  /** Deletes a piece of equipment of the user; answers with the remaining locations. */
+  private Object deleteEquipment(Call c) {
+    boolean removed = false;
+    for (Node l : c.user.locations)
+      removed |= l.children.removeIf(e -> e.id.equals(c.str("serial_number")) && e.deviceName.equals(c.str("device_name")));
+    if (!removed) throw new Fail(404, error(404, "No such equipment"));
+    return locations(c);
+  }
+
+  /** Issues a new device's name and activation key for a location of the user. */
+  private Object addDevice(Call c) {
+    Node l = ownLocation(c);
+    if (l == null) return map("isSuccess", false, "results", map("message", "No such location."));
+    String name = "device-" + uuid().substring(0, 8), key = Long.toHexString(random.nextLong());
+    activations.put(name, new String[] {l.id, key});
+    return map("isSuccess", true, "results", map("name", name, "activeKey", key));
   }
 
   /** The location or equipment (by id or serial number) anywhere in the stand-in, or null. */
@@ -426,6 +488,9 @@ public final class CloudStandIn {
   public synchronized void set(String id, String field, Object value) { node(id).values.put(field, value); }
 
   public synchronized Object valueOf(String id, String field) { return node(id).values.get(field); }
+
+  /** The location id and activation key issued with this device name, or null. */
+  public synchronized String[] activation(String deviceName) { return activations.get(deviceName); }
 
   /** Every user token becomes invalid. */
   public synchronized void expireTokens() { tokens.clear(); }

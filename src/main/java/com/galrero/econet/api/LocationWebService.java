@@ -1,5 +1,15 @@
 package com.galrero.econet.api;
 
-/** The cloud's location calls (the add-device calls come with their issue). */
+import com.galrero.econet.api.request.AddDeviceRequest;
+import com.galrero.econet.api.response.AddDeviceResponse;
+
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import rx.Observable;
+
+/** The cloud's location calls. */
 public interface LocationWebService {
+  @POST("api/v1/location/device")
+  Observable<AddDeviceResponse> addDevice(@Header(UserWebService.SYSTEM_KEY) String systemKey, @Body AddDeviceRequest request);
 }

@@ -3,6 +3,9 @@ package com.galrero.econet.api;
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.model.Models;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
+import com.galrero.econet.model.productSettings.DeleteEquipment;
+import com.galrero.econet.model.productSettings.DeleteLocation;
+import com.galrero.econet.model.productSettings.EditProductSettingsRequest;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
 
 import okhttp3.ResponseBody;
@@ -52,4 +55,16 @@ public interface UserWebService {
 
   @GET("api/v1/localmode/alerts")
   Observable<AllAlertListResponse> getLocalModeAlertList();
+
+  @POST("api/v1/location/names")
+  Observable<Models.genericResponse> updateLocationMenuNameLocations(@Header(SYSTEM_KEY) String systemKey, @Body EditProductSettingsRequest request);
+
+  @POST("api/v1/location/names")
+  Observable<ResponseBody> updateLocationMenuSetting(@Header(SYSTEM_KEY) String systemKey, @Body EditProductSettingsRequest request);
+
+  @POST("api/v1/location/delete")
+  Observable<ResponseBody> deleteLocation(@Header(SYSTEM_KEY) String systemKey, @Body DeleteLocation request);
+
+  @POST("api/v1/equipment/delete")
+  Observable<ResponseBody> deleteEquipment(@Header(SYSTEM_KEY) String systemKey, @Body DeleteEquipment request);
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.model.Models;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
+import com.galrero.econet.model.productSettings.DeleteEquipment;
+import com.galrero.econet.model.productSettings.DeleteLocation;
+import com.galrero.econet.model.productSettings.EditProductSettingsRequest;
 import com.galrero.econet.utils.FileLocalStorage;
 import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
@@ -100,4 +103,33 @@ public class UserWebServiceManager {
   }
 
   public Observable<AllAlertListResponse> getLocalModeAlertList() { return service.getLocalModeAlertList(); }
+
+  public Observable<Models.genericResponse> updateLocationMenuNameLocations(String systemKey,
+      EditProductSettingsRequest request) {
+    return service.updateLocationMenuNameLocations(systemKey, request);
+  }
+
+  public Observable<ResponseBody> updateLocationMenuSetting(String systemKey, EditProductSettingsRequest request) {
+    return service.updateLocationMenuSetting(systemKey, request);
+  }
+
+  /** Deletes the location; the cloud answers with the remaining locations, which are stored. */
+  public Observable<String> deleteLocation(String systemKey, DeleteLocation request) {
+    return service.deleteLocation(systemKey, request).map(this::storeLocations);
+  }
+
+  /** Deletes the equipment; the cloud answers with the remaining locations, which are stored. */
+  public Observable<String> deleteEquipment(String systemKey, DeleteEquipment request) {
+    return service.deleteEquipment(systemKey, request).map(this::storeLocations);
+  }
+
+  private String storeLocations(ResponseBody body) {
+    try {
+      String json = body.string();
+      mFileLocalStorage.saveResponse(json);
+      return json;
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 }

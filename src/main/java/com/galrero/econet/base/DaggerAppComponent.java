@@ -1,6 +1,7 @@
 package com.galrero.econet.base;
 
 import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 
 import com.galrero.econet.api.GetEnviromentsWebService;
 import com.galrero.econet.api.LocationWebService;
@@ -10,6 +11,12 @@ import com.galrero.econet.data.remote.ChangeEnvironment;
 import com.galrero.econet.data.repositories.GeoFencingRepository;
 import com.galrero.econet.manager.TemplateManager;
 import com.galrero.econet.utils.FileLocalStorage;
+import com.galrero.econet.utils.GPSUtils.GPSEnableUtils;
+import com.galrero.econet.utils.SoftKeyboardUtil;
+import com.galrero.econet.view.locationSetting.LocationMenuSettingsFragment;
+import com.galrero.econet.view.locationSetting.LocationMenuSettingsFragment_MembersInjector;
+import com.galrero.econet.view.zone.ZoneRenameFragment;
+import com.galrero.econet.view.zone.ZoneRenameFragment_MembersInjector;
 import com.galrero.econet.utils.MQTTConnectionManager;
 import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity;
@@ -122,5 +129,18 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(RegistrationFragment instance) {
     RegistrationFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+  }
+
+  @Override
+  public void inject(LocationMenuSettingsFragment instance) {
+    LocationMenuSettingsFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+    LocationMenuSettingsFragment_MembersInjector.injectGpsEnableUtils(instance, new GPSEnableUtils());
+  }
+
+  @Override
+  public void inject(ZoneRenameFragment instance) {
+    ZoneRenameFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+    ZoneRenameFragment_MembersInjector.injectSoftKeyboardUtil(instance, new SoftKeyboardUtil(
+        (InputMethodManager) instance.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)));
   }
 }

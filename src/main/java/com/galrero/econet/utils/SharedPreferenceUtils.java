@@ -130,6 +130,12 @@ public class SharedPreferenceUtils {
   public String getSILInfo() { return str("SILInfo"); }
   public void setSILInfo(String value) { put("SILInfo", value); }
 
+  // Adding a product to a location
+  public String getLocationID() { return str("LocationID"); }
+  public void setLocationID(String value) { put("LocationID", value); }
+  public String getActiveKey() { return str("ActiveKey"); }
+  public void setActiveKey(String value) { put("ActiveKey", value); }
+
   // Local mode
   public String getLocalModeAllAlertList() { return str("LocalModeAllAlertList"); }
   public void setLocalModeAllAlertList(String value) { put("LocalModeAllAlertList", value); }

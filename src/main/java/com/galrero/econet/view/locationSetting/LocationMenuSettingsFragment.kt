@@ -40,7 +40,6 @@ import com.galrero.econet.utils.PermissionHelper
 import com.galrero.econet.utils.handleError
 import com.galrero.econet.view.addDevice.AddDeviceActivity
 import com.trello.rxlifecycle.FragmentEvent
-import com.trello.rxlifecycle.RxLifecycle
 
 import java.util.ArrayList
 
@@ -174,10 +173,7 @@ class LocationMenuSettingsFragment : BaseFragment(), LocationMenuSettingsAdapter
                 .updateLocationMenuNameLocations(mSharedPreferenceUtils.systemKey!!, request)!!
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycle.bindUntilEvent<Models.genericResponse, FragmentEvent>(
-                        this.lifecycle(),
-                        FragmentEvent.PAUSE
-                ))
+                .compose(bindUntilEvent<Models.genericResponse>(FragmentEvent.PAUSE))
                 .subscribe(Action1 {
                     if (it.success) {
                         // On success the list is refreshed from the server, not from local
@@ -185,7 +181,7 @@ class LocationMenuSettingsFragment : BaseFragment(), LocationMenuSettingsAdapter
                         fetchLocation()
                     } else {
                         dismissBlockingProgress()
-                        Toast.makeText(context, it.results?.Message.toString(), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, it.results?.message.toString(), Toast.LENGTH_SHORT).show()
 
                     }
                 }, Action1 {
@@ -213,10 +209,7 @@ class LocationMenuSettingsFragment : BaseFragment(), LocationMenuSettingsAdapter
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .compose(
-                                        RxLifecycle.bindUntilEvent<String, FragmentEvent>(
-                                                lifecycle(),
-                                                FragmentEvent.PAUSE
-                                        )
+                                        bindUntilEvent<String>(FragmentEvent.PAUSE)
                                 )
                                 .doOnTerminate { dismissBlockingProgress() }
                                 .subscribe(
@@ -264,10 +257,7 @@ class LocationMenuSettingsFragment : BaseFragment(), LocationMenuSettingsAdapter
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .compose(
-                                        RxLifecycle.bindUntilEvent<String, FragmentEvent>(
-                                                lifecycle(),
-                                                FragmentEvent.PAUSE
-                                        )
+                                        bindUntilEvent<String>(FragmentEvent.PAUSE)
                                 )
                                 .doOnTerminate { dismissBlockingProgress() }
                                 .subscribe(
@@ -293,14 +283,13 @@ class LocationMenuSettingsFragment : BaseFragment(), LocationMenuSettingsAdapter
     }
 
     override fun onAddLocationClick() {
-        startActivity(Intent(getActivity() as Context, AddDeviceActivity::class.java)
-                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP))
+        permissionCheck()
     }
 
     override fun onProductToLocationClick(locationID: String) {
         // Kept so permissionCheckAddProductToLocation can call addDevice with the same id.
         this.locationID = locationID
-        addDevice(locationID)
+        permissionCheckAddProductToLocation()
     }
 
     private fun fetchLocation() {
@@ -308,7 +297,7 @@ class LocationMenuSettingsFragment : BaseFragment(), LocationMenuSettingsAdapter
         userWebServiceManager.getLocation()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycle.bindUntilEvent<String, FragmentEvent>(lifecycle(), FragmentEvent.PAUSE))
+                .compose(bindUntilEvent<String>(FragmentEvent.PAUSE))
                 .doOnTerminate { dismissBlockingProgress() }
                 .subscribe(Action1 {
                     setLocationList()
@@ -339,7 +328,7 @@ class LocationMenuSettingsFragment : BaseFragment(), LocationMenuSettingsAdapter
         mLocationWebService.addDevice(systemKey, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycle.bindUntilEvent<AddDeviceResponse, FragmentEvent>(lifecycle(), FragmentEvent.PAUSE))
+                .compose(bindUntilEvent<AddDeviceResponse>(FragmentEvent.PAUSE))
                 .doOnTerminate { dismissBlockingProgress() }
                 .subscribe(Action1 { this.onAddDevice(it) },
                         Action1 {
@@ -369,7 +358,7 @@ class LocationMenuSettingsFragment : BaseFragment(), LocationMenuSettingsAdapter
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (permissionHelper != null) {
+        if (::permissionHelper.isInitialized) {
             permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }

@@ -159,7 +159,7 @@ class ZoneRenameFragment : BaseFragment(),ZoneRenameAdapter.ZoneRenameSettingCal
                 .subscribeOn(Schedulers.io())
                 .doOnTerminate { dismissBlockingProgress() }
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose<String>(this.bindUntilEvent(FragmentEvent.PAUSE) as Observable.Transformer<in String, out String>)
+                .compose<String>(this.bindUntilEvent<String>(FragmentEvent.PAUSE) as Observable.Transformer<in String, out String>)
                 .subscribe( { responseBody ->
                     dismissBlockingProgress()
                 val mqttData : SetUpDataForLocation = SetUpDataForLocation()
