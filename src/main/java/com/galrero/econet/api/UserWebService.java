@@ -20,6 +20,9 @@ import com.galrero.econet.model.marketingmessage.MarketingMessageRequest;
 import com.galrero.econet.model.marketingmessage.MarketingMessageResponse;
 import com.galrero.econet.model.provision.RequestGetConnectedDevice;
 import com.galrero.econet.model.user.GetUserInfoResponse;
+import com.galrero.econet.model.productSettings.DeleteEquipment;
+import com.galrero.econet.model.productSettings.DeleteLocation;
+import com.galrero.econet.model.productSettings.EditProductSettingsRequest;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
 
 import java.util.Map;
@@ -122,4 +125,15 @@ public interface UserWebService {
 
   @POST("api/v1/user/phone/code")
   Observable<Models.genericResponse> sendNewPhoneCode(@Body Models.UpdatePhoneNoRequest request);
+  @POST("api/v1/location/names")
+  Observable<Models.genericResponse> updateLocationMenuNameLocations(@Header(SYSTEM_KEY) String systemKey, @Body EditProductSettingsRequest request);
+
+  @POST("api/v1/location/names")
+  Observable<ResponseBody> updateLocationMenuSetting(@Header(SYSTEM_KEY) String systemKey, @Body EditProductSettingsRequest request);
+
+  @POST("api/v1/location/delete")
+  Observable<ResponseBody> deleteLocation(@Header(SYSTEM_KEY) String systemKey, @Body DeleteLocation request);
+
+  @POST("api/v1/equipment/delete")
+  Observable<ResponseBody> deleteEquipment(@Header(SYSTEM_KEY) String systemKey, @Body DeleteEquipment request);
 }

@@ -22,6 +22,9 @@ import com.galrero.econet.model.marketingmessage.MarketingMessageRequest;
 import com.galrero.econet.model.marketingmessage.MarketingMessageResponse;
 import com.galrero.econet.model.provision.RequestGetConnectedDevice;
 import com.galrero.econet.model.user.GetUserInfoResponse;
+import com.galrero.econet.model.productSettings.DeleteEquipment;
+import com.galrero.econet.model.productSettings.DeleteLocation;
+import com.galrero.econet.model.productSettings.EditProductSettingsRequest;
 import com.galrero.econet.utils.FileLocalStorage;
 import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
@@ -162,4 +165,32 @@ public class UserWebServiceManager {
   public Observable<String> getHTMLTemplate(GetHTMLTemplate request) { return service.getHTMLTemplate(request); }
 
   public Observable<Models.genericResponse> sendNewPhoneCode(Models.UpdatePhoneNoRequest request) { return service.sendNewPhoneCode(request); }
+  public Observable<Models.genericResponse> updateLocationMenuNameLocations(String systemKey,
+      EditProductSettingsRequest request) {
+    return service.updateLocationMenuNameLocations(systemKey, request);
+  }
+
+  public Observable<ResponseBody> updateLocationMenuSetting(String systemKey, EditProductSettingsRequest request) {
+    return service.updateLocationMenuSetting(systemKey, request);
+  }
+
+  /** Deletes the location; the cloud answers with the remaining locations, which are stored. */
+  public Observable<String> deleteLocation(String systemKey, DeleteLocation request) {
+    return service.deleteLocation(systemKey, request).map(this::storeLocations);
+  }
+
+  /** Deletes the equipment; the cloud answers with the remaining locations, which are stored. */
+  public Observable<String> deleteEquipment(String systemKey, DeleteEquipment request) {
+    return service.deleteEquipment(systemKey, request).map(this::storeLocations);
+  }
+
+  private String storeLocations(ResponseBody body) {
+    try {
+      String json = body.string();
+      mFileLocalStorage.saveResponse(json);
+      return json;
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 }

@@ -4,12 +4,14 @@ import com.galrero.econet.view.dashboard.DashboardActivity;
 import com.galrero.econet.view.location.HvacCardFragment;
 import com.galrero.econet.view.location.LocationFragment;
 import com.galrero.econet.view.location.WHEquipmentCardFragment;
+import com.galrero.econet.view.locationSetting.LocationMenuSettingsFragment;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity;
 import com.galrero.econet.view.login.LoginFragment;
 import com.galrero.econet.view.login.RegistrationFragment;
 import com.galrero.econet.view.accountSetting.YourProfileFragment;
 import com.galrero.econet.views.login.ChooseAccountValidationTypeFragment;
 import com.galrero.econet.view.splash.SplashActivity;
+import com.galrero.econet.view.zone.ZoneRenameFragment;
 
 /** The program's object graph: fills the injected fields of each screen that asks. */
 public interface AppComponent {
@@ -34,4 +36,7 @@ public interface AppComponent {
   void inject(WHEquipmentCardFragment fragment);
   void inject(YourProfileFragment fragment);
   void inject(ChooseAccountValidationTypeFragment fragment);
+  void inject(LocationMenuSettingsFragment fragment);
+
+  void inject(ZoneRenameFragment fragment);
 }

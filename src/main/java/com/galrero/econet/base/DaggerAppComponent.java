@@ -1,6 +1,7 @@
 package com.galrero.econet.base;
 
 import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 
 import com.galrero.econet.api.GetEnviromentsWebService;
 import com.galrero.econet.api.LocationWebService;
@@ -13,6 +14,11 @@ import com.galrero.econet.data.repositories.GeoFencingRepository;
 import com.galrero.econet.manager.TemplateManager;
 import com.galrero.econet.utils.FileLocalStorage;
 import com.galrero.econet.utils.GPSUtils.GPSEnableUtils;
+import com.galrero.econet.utils.SoftKeyboardUtil;
+import com.galrero.econet.view.locationSetting.LocationMenuSettingsFragment;
+import com.galrero.econet.view.locationSetting.LocationMenuSettingsFragment_MembersInjector;
+import com.galrero.econet.view.zone.ZoneRenameFragment;
+import com.galrero.econet.view.zone.ZoneRenameFragment_MembersInjector;
 import com.galrero.econet.utils.MQTTConnectionManager;
 import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.view.dashboard.DashboardActivity;
@@ -185,5 +191,18 @@ public final class DaggerAppComponent implements AppComponent {
     instance.authStateRepository = authStateRepositoryProvider.get();
     instance.mqttConnectionManager = mqttConnectionManagerProvider.get();
     instance.phoneNumberValidator = new PhoneNumberValidator();
+  }
+
+  @Override
+  public void inject(LocationMenuSettingsFragment instance) {
+    LocationMenuSettingsFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+    LocationMenuSettingsFragment_MembersInjector.injectGpsEnableUtils(instance, new GPSEnableUtils());
+  }
+
+  @Override
+  public void inject(ZoneRenameFragment instance) {
+    ZoneRenameFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+    ZoneRenameFragment_MembersInjector.injectSoftKeyboardUtil(instance, new SoftKeyboardUtil(
+        (InputMethodManager) instance.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)));
   }
 }
