@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.provider.Settings;
 import android.content.pm.PackageManager;
 import android.text.InputFilter;
 
@@ -40,5 +46,22 @@ public class Utils {
         || id.equals("America/Denver") || id.equals("America/Phoenix") || id.equals("America/Los_Angeles")
         || id.equals("America/Anchorage") || id.startsWith("America/Indiana") || id.startsWith("America/Kentucky")
         || id.equals("America/Detroit") || id.equals("America/Boise")) || id.equals("Pacific/Honolulu");
+  }
+
+  /** Sends the app's traffic over Wi-Fi (the module's network); false when there is no Wi-Fi. */
+  public static boolean bindProcessToWIFI(Activity activity) {
+    ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+    for (Network network : manager.getAllNetworks()) {
+      NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
+      if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+        return manager.bindProcessToNetwork(network);
+      }
+    }
+    return false;
+  }
+
+  /** Opens the phone's network settings (to turn mobile data off). */
+  public static void goToSettings(Activity activity) {
+    activity.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
   }
 }

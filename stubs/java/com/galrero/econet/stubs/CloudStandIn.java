@@ -52,6 +52,7 @@ public final class CloudStandIn {
     String email, password, phone, firstName, lastName, unit = "Fahrenheit", lastCode, token;
     boolean phoneVerified;
     final Map<String, Boolean> flags = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> connectedDevices = new LinkedHashMap<>(); // by device name
   }
 
   private record Route(boolean needsUser, Handler h) {}
@@ -63,7 +64,7 @@ public final class CloudStandIn {
   final Map<String, Account> tokens = new HashMap<>();
   final Set<String> anonymous = new HashSet<>();
   final Map<String, String> codes = new HashMap<>(); // phone digits -> last code sent there
-  final List<Map<String, Object>> alertCatalogue = new ArrayList<>();
+  final List<Map<String, Object>> equipmentCatalogue = new ArrayList<>(), alertCatalogue = new ArrayList<>();
   private final int port;
   private HttpServer server;
   private String mqttPort = "1883", cloudVersion = "3.2.1";
@@ -72,10 +73,12 @@ public final class CloudStandIn {
 
   public CloudStandIn(int port) {
     this.port = port;
-    alert("A001", "Low water temperature", 1, 64);
-    alert("A002", "Heating element failure", 1, 64);
-    alert("B101", "Compressor fault", 65, 128);
-    alert("C201", "Leak detected", 129, 255);
+    equipment("Heat Pump Water Heater", 320, 383);
+    equipment("Electric Water Heater", 704, 767);
+    equipment("EcoNet Control Center", 896, 959);
+    alerts(320, 383, "A001", "Low water temperature", "A002", "Compressor fault");
+    alerts(704, 767, "A001", "Low water temperature", "B101", "Heating element failure");
+    alerts(896, 959, "C201", "Leak detected");
     routes();
   }
 
@@ -94,6 +97,7 @@ public final class CloudStandIn {
     route("POST", "api/v1/user/phone/verify-new", true, this::verifyNewPhone);
     route("POST", "api/v1/user/phone", true, this::updatePhone);
     route("GET", "api/v1/localmode/alerts", false, this::alerts);
+    route("POST", "api/v1/equipment/connected", true, this::connectedDevice);
   }
 
   /** Adds an endpoint; a '*' segment in the path matches any one segment (read from Call.params). */
@@ -123,7 +127,17 @@ public final class CloudStandIn {
   /** Local-mode troubleshooting runs before sign-in, so an anonymous token will do. */
   private Object alerts(Call c) {
     if (!knownToken(c)) throw new Fail(400, error(204, "Invalid token"));
-    return map("success", true, "results", alertCatalogue);
+    return map("success", true, "results", map("equipment", equipmentCatalogue, "configurations", alertCatalogue));
+  }
+
+  /** A device joined the home network through its Wi-Fi module: it is connected in the account. */
+  private Object connectedDevice(Call c) {
+    String name = c.str("device_name"), mac = c.str("mac_address");
+    if (empty(name) || empty(mac))
+      return map("success", false, "results", map("message", "Device name and MAC address are required."));
+    c.user.connectedDevices.put(name, map("mac_address", mac, "sil_list", c.body.get("sil_list"),
+        "legacy_wifi", c.bool("legacy_wifi"), "connected", true));
+    return map("success", true, "results", map("message", "Device connected."));
   }
 
   private Object template(Call c) {
@@ -248,8 +262,16 @@ public final class CloudStandIn {
     catch (RuntimeException e) { return false; }
   }
 
-  private void alert(String code, String description, int from, int to) {
-    alertCatalogue.add(map("alertCode", code, "description", description, "addressFrom", from, "addressTo", to));
+  private void equipment(String name, int from, int to) {
+    equipmentCatalogue.add(map("deviceName", name, "lowerLimit", from, "upperLimit", to));
+  }
+
+  /** The alerts (code, description pairs) of the devices whose addresses lie in from..to. */
+  private void alerts(int from, int to, String... codesAndDescriptions) {
+    List<Object> list = new ArrayList<>();
+    for (int i = 0; i < codesAndDescriptions.length; i += 2)
+      list.add(map("code", codesAndDescriptions[i], "description", codesAndDescriptions[i + 1]));
+    alertCatalogue.add(map("lowerLimit", from, "upperLimit", to, "alerts", list));
   }
 
   @SuppressWarnings("unchecked")
@@ -335,11 +357,22 @@ public final class CloudStandIn {
     return a != null && a.token != null && tokens.get(a.token) == a ? a.token : null;
   }
 
+  /** Signs the account in (as its sign-in would) and returns its new user token. */
+  public synchronized String signInAs(String email) { return signIn(accounts.get(lower(email))); }
+
   /** Every user token becomes invalid. */
   public synchronized void expireTokens() { tokens.clear(); }
 
   /** The last code sent to this phone number, or null. */
   public synchronized String lastCodeFor(String phone) { return codes.get(digits(phone)); }
+
+  /** The MAC address of each device connected in the account, by device name. */
+  public synchronized Map<String, String> connectedDevices(String email) {
+    Map<String, String> out = new LinkedHashMap<>();
+    Account a = accounts.get(lower(email));
+    if (a != null) a.connectedDevices.forEach((name, d) -> out.put(name, (String) d.get("mac_address")));
+    return out;
+  }
 
   public synchronized boolean isPhoneVerified(String email) {
     Account a = accounts.get(lower(email));

@@ -3,6 +3,7 @@ package com.galrero.econet.api;
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.model.Models;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
+import com.galrero.econet.model.provision.RequestGetConnectedDevice;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
 
 import okhttp3.ResponseBody;
@@ -49,4 +50,7 @@ public interface UserWebService {
 
   @GET("api/v1/localmode/alerts")
   Observable<AllAlertListResponse> getLocalModeAlertList();
+
+  @POST("api/v1/equipment/connected")
+  Observable<Models.genericResponse> getConnectedDevice(@Body RequestGetConnectedDevice request);
 }

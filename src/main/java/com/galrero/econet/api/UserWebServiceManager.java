@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.model.Models;
+import com.galrero.econet.model.provision.RequestGetConnectedDevice;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
 import com.galrero.econet.utils.FileLocalStorage;
 import com.galrero.econet.utils.SharedPreferenceUtils;
@@ -87,4 +88,8 @@ public class UserWebServiceManager {
   }
 
   public Observable<AllAlertListResponse> getLocalModeAlertList() { return service.getLocalModeAlertList(); }
+
+  public Observable<Models.genericResponse> getConnectedDevice(RequestGetConnectedDevice request) {
+    return service.getConnectedDevice(request);
+  }
 }

@@ -1,5 +1,11 @@
 package com.galrero.econet.base;
 
+import com.galrero.econet.view.addDevice.AddDeviceActivity;
+import com.galrero.econet.view.addDevice.ConnectionFragment;
+import com.galrero.econet.view.addDevice.ConnectionStatusFragment;
+import com.galrero.econet.view.addDevice.NetworkListFragment;
+import com.galrero.econet.view.localMode.LocalModeDeviceAlertListFragment;
+import com.galrero.econet.view.localMode.LocalModeDevicesFragment;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity;
 import com.galrero.econet.view.login.LoginFragment;
 import com.galrero.econet.view.login.RegistrationFragment;
@@ -18,4 +24,16 @@ public interface AppComponent {
   void inject(LoginFragment fragment);
 
   void inject(RegistrationFragment fragment);
+
+  void inject(AddDeviceActivity activity);
+
+  void inject(ConnectionFragment fragment);
+
+  void inject(NetworkListFragment fragment);
+
+  void inject(ConnectionStatusFragment fragment);
+
+  void inject(LocalModeDevicesFragment fragment);
+
+  void inject(LocalModeDeviceAlertListFragment fragment);
 }

@@ -1,6 +1,7 @@
 package com.galrero.econet.base;
 
 import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 
 import com.galrero.econet.api.GetEnviromentsWebService;
 import com.galrero.econet.api.LocationWebService;
@@ -10,6 +11,20 @@ import com.galrero.econet.data.remote.ChangeEnvironment;
 import com.galrero.econet.data.repositories.GeoFencingRepository;
 import com.galrero.econet.manager.TemplateManager;
 import com.galrero.econet.utils.FileLocalStorage;
+import com.galrero.econet.utils.GPSUtils.GPSEnableUtils;
+import com.galrero.econet.utils.SoftKeyboardUtil;
+import com.galrero.econet.view.addDevice.AddDeviceActivity;
+import com.galrero.econet.view.addDevice.AddDeviceActivity_MembersInjector;
+import com.galrero.econet.view.addDevice.ConnectionFragment;
+import com.galrero.econet.view.addDevice.ConnectionFragment_MembersInjector;
+import com.galrero.econet.view.addDevice.ConnectionStatusFragment;
+import com.galrero.econet.view.addDevice.ConnectionStatusFragment_MembersInjector;
+import com.galrero.econet.view.addDevice.NetworkListFragment;
+import com.galrero.econet.view.addDevice.NetworkListFragment_MembersInjector;
+import com.galrero.econet.view.localMode.LocalModeDeviceAlertListFragment;
+import com.galrero.econet.view.localMode.LocalModeDeviceAlertListFragment_MembersInjector;
+import com.galrero.econet.view.localMode.LocalModeDevicesFragment;
+import com.galrero.econet.view.localMode.LocalModeDevicesFragment_MembersInjector;
 import com.galrero.econet.utils.MQTTConnectionManager;
 import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity;
@@ -46,6 +61,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final Provider<WifiManagerProxy> wifiManagerProxyProvider;
   private final Provider<ProvisioningUtil> provisioningUtilProvider;
   private final Provider<LaunchDarklyManager> launchDarklyManagerProvider;
+  private final Provider<SoftKeyboardUtil> softKeyboardUtilProvider;
 
   private DaggerAppComponent(Context context) {
     Context app = context.getApplicationContext();
@@ -72,6 +88,8 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider<ProvisioningUtil>) () -> new ProvisioningUtil(sharedPreferenceUtilsProvider.get()));
     this.launchDarklyManagerProvider = DoubleCheck.provider(
         (Provider<LaunchDarklyManager>) LaunchDarklyManager::new);
+    this.softKeyboardUtilProvider = DoubleCheck.provider((Provider<SoftKeyboardUtil>) () ->
+        new SoftKeyboardUtil((InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE)));
   }
 
   public static AppComponent create(Context context) {
@@ -122,5 +140,37 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(RegistrationFragment instance) {
     RegistrationFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+  }
+
+  @Override
+  public void inject(AddDeviceActivity instance) {
+    AddDeviceActivity_MembersInjector.injectGpsEnableUtils(instance, new GPSEnableUtils());
+  }
+
+  @Override
+  public void inject(ConnectionFragment instance) {
+    ConnectionFragment_MembersInjector.injectWifiManagerProxy(instance, wifiManagerProxyProvider.get());
+    ConnectionFragment_MembersInjector.injectProvisioningutil(instance, provisioningUtilProvider.get());
+  }
+
+  @Override
+  public void inject(NetworkListFragment instance) {
+    NetworkListFragment_MembersInjector.injectSoftKeyboardUtil(instance, softKeyboardUtilProvider.get());
+    NetworkListFragment_MembersInjector.injectProvisioningUtil(instance, provisioningUtilProvider.get());
+  }
+
+  @Override
+  public void inject(ConnectionStatusFragment instance) {
+    ConnectionStatusFragment_MembersInjector.injectProvisioningUtil(instance, provisioningUtilProvider.get());
+  }
+
+  @Override
+  public void inject(LocalModeDevicesFragment instance) {
+    LocalModeDevicesFragment_MembersInjector.injectProvisioningUtil(instance, provisioningUtilProvider.get());
+  }
+
+  @Override
+  public void inject(LocalModeDeviceAlertListFragment instance) {
+    LocalModeDeviceAlertListFragment_MembersInjector.injectProvisioningUtil(instance, provisioningUtilProvider.get());
   }
 }

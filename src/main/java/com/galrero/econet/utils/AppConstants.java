@@ -4,6 +4,10 @@ package com.galrero.econet.utils;
 public class AppConstants {
   public static final String FAHRENHEIT = "Fahrenheit";
   public static final String CELSIUS = "Celsius";
+  /** The Wi-Fi module's own server, on the network it opens while a device is added. */
+  public static final String DEV_KIT_BASE_URL = "http://192.168.10.1/";
+  public static final String DEV_KIT_BASE_URL_SECURED = "https://192.168.10.1/";
+  public static final int PROVISION_NOTIFICATION_ID = 1001;
 
   /** Keys of the water heater's (and location's) template objects. */
   public static class WATER_HEATER_JSON {

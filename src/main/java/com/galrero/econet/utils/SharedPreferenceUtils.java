@@ -122,6 +122,18 @@ public class SharedPreferenceUtils {
   public String getLocalModeAllAlertList() { return str("LocalModeAllAlertList"); }
   public void setLocalModeAllAlertList(String value) { put("LocalModeAllAlertList", value); }
 
+  // Adding a device
+  public String getDevkitURL() { return prefs.getString("DevkitURL", AppConstants.DEV_KIT_BASE_URL_SECURED); }
+  public void setDevkitURL(String value) { put("DevkitURL", value); }
+  public String getSILInfo() { return str("SILInfo"); }
+  public void setSILInfo(String value) { put("SILInfo", value); }
+  public String getMacAddress() { return str("MacAddress"); }
+  public void setMacAddress(String value) { put("MacAddress", value); }
+  public String getDeviceID() { return str("DeviceID"); }
+  public void setDeviceID(String value) { put("DeviceID", value); }
+  public boolean isProvisionFailed() { return bool("ProvisionFailed"); }
+  public void setProvisionFailed(boolean value) { put("ProvisionFailed", value); }
+
   /** Forgets the signed-in user; the chosen environment stays. */
   public void clearSession() {
     String[] keys = {"UserToken", "UserID", "AccountID", "UserEmail", "UserPhoneNo", "UserFirstName",

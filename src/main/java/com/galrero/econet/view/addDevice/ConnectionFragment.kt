@@ -257,9 +257,7 @@ class ConnectionFragment : BaseFragment() {
 
     private fun continueToProcess() {
         provisioningutil.configurationsLessTimer
-            .doOnCompleted {
-                getSILinfo()
-            }.subscribeOn(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -343,9 +341,6 @@ class ConnectionFragment : BaseFragment() {
             }
             .doOnTerminate {
                 dismissBlockingProgress()
-            }
-            .doOnError { t ->
-                redirectToConnectToLocalNetwork()
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -45,7 +45,7 @@ class ModuleConfiguration {
 
     // Upper-case BSSID with '-' as separator
     val macAddress: String
-        get() = connection!!.uap!!.bssid!!.toUpperCase().replace(":", "-")
+        get() = connection!!.uap!!.bssid!!.uppercase().replace(":", "-")
 
     /**
      * The failure string may be null here and is passed to parse as is.

@@ -63,7 +63,7 @@ fun HomeNetworkListScreen(
     // up until the screen leaves composition.
     var showConnecting by remember { mutableStateOf(false) }
 
-    // Secured networks go through this dialog. Confirm passes on the network the dialog returns,
+    // Secured networks go through this dialog. Connect passes on the network the dialog returns,
     // not selectedNetwork, and then shows the connecting overlay.
     if (showNetworkDetails) {
         NetworkDetailsDialog(
@@ -71,7 +71,7 @@ fun HomeNetworkListScreen(
             onDismiss = {
                 showNetworkDetails = false
             },
-            onConfirm = {
+            onConnect = {
                 showNetworkDetails = false
                 showConnecting = true
                 onContinueClicked(it)
@@ -111,8 +111,8 @@ fun HomeNetworkListScreen(
                 // chosen entry is highlighted.
                 items(networkList) { networkModel ->
                     WiFiNetworkSelectionListItem(
-                        wiFiNetwork = networkModel,
-                        onNetworkSelected = {
+                        networkItem = networkModel,
+                        onItemClick = {
                             selectedNetwork = it
                         },
                         isSelected = selectedNetwork == networkModel,
@@ -183,12 +183,6 @@ fun HomeNetworkListScreen(
                             )
                         }
                         ConnectionStatus.FAILED -> {
-                            // Same keyed delay as the success branch. The failure icon stays
-                            // visible for SHOW_STATUS_DELAY before onConnectFailed runs.
-                            LaunchedEffect(uiState.connectionStatus) {
-                                delay(SHOW_STATUS_DELAY)
-                                onConnectFailed()
-                            }
                             Image(
                                 painter = painterResource(id = R.drawable.ic_status_failure),
                                 contentDescription = null,
@@ -233,8 +227,7 @@ fun HomeNetworkListScreen(
                     horizontalAlignment = Alignment.CenterHorizontally,
                     verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
                 ) {
-                    // This runs on its own delay, independent of the connecting overlay's effect,
-                    // so the failure callback fires here even when showConnecting is false.
+                    // The failure callback runs here, once, even when showConnecting is false.
                     LaunchedEffect(uiState.connectionStatus) {
                         delay(SHOW_STATUS_DELAY)
                         onConnectFailed()

@@ -79,8 +79,8 @@ fun NetworkDetailsScreen(
                 // carries the type selected at the moment Connect is pressed. Fields hidden for
                 // that type still pass whatever text they last held.
                 val network = WiFiNetworkModel(
-                    ssid = networkName.value,
-                    security = securityType.secType,
+                    networkName = networkName.value,
+                    secType = securityType.secType,
                     username = username.value,
                     password = password.value
                 )

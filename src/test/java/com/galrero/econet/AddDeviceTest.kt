@@ -1,0 +1,191 @@
+package com.galrero.econet
+
+import android.app.Activity
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.net.wifi.WifiManager
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.galrero.econet.api.EcoNetModuleWebService
+import com.galrero.econet.base.EcoNetApplication
+import com.galrero.econet.data.models.wifi.SecurityType
+import com.galrero.econet.stubs.CloudStandIn
+import com.galrero.econet.stubs.ModuleStandIn
+import com.galrero.econet.utils.AppConstants
+import com.galrero.econet.utils.SharedPreferenceUtils
+import com.galrero.econet.view.addDevice.AddDeviceActivity
+import com.galrero.econet.view.addDevice.NetworkListFragment
+import com.galrero.econet.view.dashboard.DashboardActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
+
+@RunWith(RobolectricTestRunner::class)
+class AddDeviceTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val prefs = SharedPreferenceUtils(app)
+    private val cloud = CloudStandIn().start()
+    private val module = ModuleStandIn().start()
+        .addNetwork("HomeNet", SecurityType.WPA2.secType, -40, null, "secret123")
+        .addNetwork("CafeOpen", SecurityType.OPEN.secType, -70, null, null)
+        .addDevice(330, listOf("A001"))
+
+    @After
+    fun stopStandIns() {
+        cloud.stop()
+        module.stop()
+    }
+
+    /** Location settings added a product to location loc-1; the phone is on the module's Wi-Fi. */
+    private fun openAddDevice(): AddDeviceActivity {
+        cloud.addAccount("ann@example.com", "pw", "5550100", true, "Ann", "Lee")
+        prefs.setURL(cloud.baseUrl())
+        prefs.setUserToken(cloud.signInAs("ann@example.com"))
+        prefs.setDevkitURL(module.baseUrl())
+        prefs.setDeviceID("WH-1001")
+        EcoNetModuleWebService.Factory.destroy()
+        EcoNetApplication.resetEconetCompoent()
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+        val intent = Intent(app, AddDeviceActivity::class.java)
+            .putExtra(AddDeviceActivity.EXTRA_IS_FROM_ADD_PRODUCT_TO_LOCATION, true)
+            .putExtra(AddDeviceActivity.EXTRA_LOCATION_ID, "loc-1")
+        return Robolectric.buildActivity(AddDeviceActivity::class.java, intent).setup().get()
+    }
+
+    /** Continue on the instructions opens the Wi-Fi settings; the user comes back from them. */
+    private fun joinModuleAndReturn(activity: AddDeviceActivity, beforeReturn: () -> Unit = {}) {
+        activity.findViewById<View>(R.id.connectionContinueTxt).performClick()
+        val settings = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, settings.intent.action)
+        beforeReturn()
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null)
+    }
+
+    private fun current(activity: AddDeviceActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.addDeviceContainer)
+
+    private fun toNetworkList(): AddDeviceActivity {
+        val activity = openAddDevice()
+        joinModuleAndReturn(activity)
+        waitUntil("network list") { current(activity) is NetworkListFragment }
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("HomeNet")).fetchSemanticsNodes().isNotEmpty() }
+        return activity
+    }
+
+    private fun connectTo(network: String, password: String) {
+        compose.onNodeWithText(network).performClick()
+        compose.onNodeWithText("CONTINUE").performClick()
+        compose.onNodeWithText("Password").performTextInput(password)
+        compose.onNodeWithText("CONNECT").performClick()
+    }
+
+    @Test
+    fun addsDeviceThroughModuleAndOpensDashboard() {
+        val activity = openAddDevice()
+        val notifications = app.getSystemService(NotificationManager::class.java)
+        joinModuleAndReturn(activity) {
+            val info = ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED
+            )
+            app.sendBroadcast(Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NETWORK_INFO, info))
+            waitUntil("return-to-app notification") {
+                shadowOf(notifications).getNotification(AppConstants.PROVISION_NOTIFICATION_ID) != null
+            }
+        }
+        waitUntil("network list") { current(activity) is NetworkListFragment }
+        assertNull(shadowOf(notifications).getNotification(AppConstants.PROVISION_NOTIFICATION_ID))
+        assertTrue(prefs.silInfo.contains("330"))
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("CafeOpen")).fetchSemanticsNodes().isNotEmpty() }
+
+        connectTo("HomeNet", "secret123")
+
+        waitUntil("dashboard") { shadowOf(activity).peekNextStartedActivity()?.component?.className == DashboardActivity::class.java.name }
+        assertEquals("loc-1", shadowOf(activity).nextStartedActivity.getStringExtra(AddDeviceActivity.EXTRA_LOCATION_ID))
+        assertEquals("secret123", module.stationPassword())
+        assertTrue(module.acknowledged())
+        assertEquals(mapOf("WH-1001" to "A4-CF-12-3B-5E-01"), cloud.connectedDevices("ann@example.com"))
+        assertTrue(activity.isFinishing)
+        assertFalse(prefs.isProvisionFailed)
+    }
+
+    @Test
+    fun moduleWithoutMacAddressAsksToCallSupport() {
+        module.setBssid("")
+        val activity = openAddDevice()
+        joinModuleAndReturn(activity)
+        waitUntil("call-support message") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals(activity.getString(R.string.call_support_econet), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("finish") { activity.isFinishing }
+        assertFalse(current(activity) is NetworkListFragment)
+    }
+
+    @Test
+    fun networkTypedByHandNeedsItsSecurityTypesFields() {
+        toNetworkList()
+        compose.onNodeWithText("I can't find my network").performClick()
+        compose.onNodeWithText("Connect").assertIsNotEnabled()
+        compose.onNodeWithText("Network name").performTextInput("Office")
+        compose.onNodeWithText("Connect").assertIsEnabled()
+        compose.onNodeWithText("WPA2 Enterprise").performScrollTo().performClick()
+        compose.onNodeWithText("Password").performScrollTo().performTextInput("pa55")
+        compose.onNodeWithText("Connect").assertIsNotEnabled()
+        compose.onNodeWithText("User name").performScrollTo().performTextInput("ann")
+        compose.onNodeWithText("Connect").assertIsEnabled().performClick()
+        waitUntil("credentials at the module") { module.stationSsid() == "Office" }
+        assertEquals("pa55", module.stationPassword())
+    }
+
+    @Test
+    fun failedConnectionShowsFailureAndStoresResumeFlag() {
+        val activity = toNetworkList()
+        connectTo("HomeNet", "wrong")
+        waitUntil("failure") { activity.findViewById<View?>(R.id.connectionStatusTroubleshoot)?.visibility == View.VISIBLE }
+        assertEquals("Connection failed", activity.findViewById<TextView>(R.id.connectionStatusText).text.toString())
+        assertTrue(prefs.isProvisionFailed)
+        assertTrue(cloud.connectedDevices("ann@example.com").isEmpty())
+        waitUntil("station reset") { module.stationStatus() == 0 }
+    }
+
+    @Test
+    fun troubleshootingLeadsToNetworkListWithoutReadingSil() {
+        val activity = openAddDevice()
+        activity.redirectToTroubleShooting()
+        waitUntil("troubleshooting") { activity.findViewById<View?>(R.id.continueTxt) != null }
+        activity.findViewById<View>(R.id.continueTxt).performClick()
+        waitUntil("connection screen") { activity.isFromTroubleshootMode && activity.findViewById<View?>(R.id.connectionContinueTxt) != null }
+        joinModuleAndReturn(activity)
+        waitUntil("network list") { current(activity) is NetworkListFragment }
+        assertEquals("", prefs.silInfo)
+    }
+}
