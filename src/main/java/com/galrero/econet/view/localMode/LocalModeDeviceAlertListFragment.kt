@@ -65,7 +65,6 @@ class LocalModeDeviceAlertListFragment: BaseFragment(), LocalModeCallback {
         mLocalModeAlertAdapter = LocalModeAlertListAdapter(localModeAlertAlarmList)
         requireView().findViewById<RecyclerView>(R.id.alert_list_recycler_view).layoutManager = LinearLayoutManager(activity)
         (requireView().findViewById<RecyclerView>(R.id.alert_list_recycler_view)).adapter = mLocalModeAlertAdapter
-        (activity as AddDeviceActivity).findViewById<TextView>(R.id.addDeviceTitle).text = checkNameFromAddress(selectedDevice.ecoNetAddress)
     }
 
 
@@ -107,6 +106,8 @@ class LocalModeDeviceAlertListFragment: BaseFragment(), LocalModeCallback {
 
     override fun onResume() {
         super.onResume()
+        // Set here: the device list blanks the title when its view goes, after this view is made.
+        (activity as AddDeviceActivity).findViewById<TextView>(R.id.addDeviceTitle).text = checkNameFromAddress(selectedDevice.ecoNetAddress)
         loadDeviceAlertList()
     }
 
