@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -97,9 +98,12 @@ class AddDeviceTest {
         val activity = openAddDevice()
         joinModuleAndReturn(activity)
         waitUntil("network list") { current(activity) is NetworkListFragment }
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("HomeNet")).fetchSemanticsNodes().isNotEmpty() }
+        waitForOneList()
         return activity
     }
+
+    private fun waitForOneList() =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("CafeOpen")).fetchSemanticsNodes().size == 1 }
 
     private fun connectTo(network: String, password: String) {
         compose.onNodeWithText(network).performClick()
@@ -124,8 +128,9 @@ class AddDeviceTest {
         waitUntil("network list") { current(activity) is NetworkListFragment }
         assertNull(shadowOf(notifications).getNotification(AppConstants.PROVISION_NOTIFICATION_ID))
         assertTrue(prefs.silInfo.contains("330"))
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("CafeOpen")).fetchSemanticsNodes().isNotEmpty() }
+        waitForOneList()
 
+        assertEquals(1, activity.supportFragmentManager.backStackEntryCount) // the SIL is read once
         connectTo("HomeNet", "secret123")
 
         waitUntil("dashboard") { shadowOf(activity).peekNextStartedActivity()?.component?.className == DashboardActivity::class.java.name }
@@ -142,7 +147,7 @@ class AddDeviceTest {
         module.setBssid("")
         val activity = openAddDevice()
         joinModuleAndReturn(activity)
-        waitUntil("call-support message") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitUntil("call-support message") { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertEquals(activity.getString(R.string.call_support_econet), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
