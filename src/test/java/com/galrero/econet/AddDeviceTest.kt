@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -29,6 +30,7 @@ import com.galrero.econet.utils.AppConstants
 import com.galrero.econet.utils.SharedPreferenceUtils
 import com.galrero.econet.view.addDevice.AddDeviceActivity
 import com.galrero.econet.view.addDevice.NetworkListFragment
+import com.galrero.econet.view.addDevice.TroubleShootingFragment
 import com.galrero.econet.view.dashboard.DashboardActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -192,5 +194,16 @@ class AddDeviceTest {
         joinModuleAndReturn(activity)
         waitUntil("network list") { current(activity) is NetworkListFragment }
         assertEquals("", prefs.silInfo)
+    }
+
+    @Test
+    fun moduleGoneOnConnectShowsFailureThenTroubleshootingOnce() {
+        val activity = toNetworkList()
+        module.stop()
+        connectTo("HomeNet", "secret123")
+        compose.onAllNodes(hasText("Connection failed")).onFirst().assertExists()
+        repeat(2) { compose.mainClock.advanceTimeBy(2_500) }
+        waitUntil("troubleshooting") { current(activity) is TroubleShootingFragment }
+        assertEquals(2, activity.supportFragmentManager.backStackEntryCount)
     }
 }

@@ -146,7 +146,10 @@ public final class ModuleStandIn {
     return this;
   }
 
-  public synchronized void stop() { if (server != null) server.stop(0); }
+  public synchronized void stop() {
+    if (server != null) server.stop(0);
+    server = null;
+  }
 
   public synchronized String baseUrl() { return "http://localhost:" + server.getAddress().getPort() + "/"; }
 
