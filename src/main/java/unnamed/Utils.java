@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.widget.TextView;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.provider.Settings;
 import android.content.pm.PackageManager;
 import android.text.InputFilter;
 
@@ -105,5 +111,22 @@ public class Utils {
   public static void alertTitleFont(AlertDialog dialog, Context context) {
     TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
     if (title != null) title.setTypeface(Typeface.DEFAULT_BOLD);
+  }
+
+  /** Sends the app's traffic over Wi-Fi (the module's network); false when there is no Wi-Fi. */
+  public static boolean bindProcessToWIFI(Activity activity) {
+    ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+    for (Network network : manager.getAllNetworks()) {
+      NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
+      if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+        return manager.bindProcessToNetwork(network);
+      }
+    }
+    return false;
+  }
+
+  /** Opens the phone's network settings (to turn mobile data off). */
+  public static void goToSettings(Activity activity) {
+    activity.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
   }
 }

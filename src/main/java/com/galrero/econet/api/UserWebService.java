@@ -13,7 +13,6 @@ import com.galrero.econet.model.emailContractor.EmailContractorResponse;
 import com.galrero.econet.model.emailContractor.ForwardContractorRequest;
 import com.galrero.econet.model.appUpdate.AppUpdate;
 import com.galrero.econet.model.appUpdate.AppUpdateRequest;
-import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
 import com.galrero.econet.model.homeAway.GeoFencingUpdateResponse;
 import com.galrero.econet.model.marketingmessage.ClearMarketingMessageRequest;
 import com.galrero.econet.model.marketingmessage.MarketingMessageRequest;

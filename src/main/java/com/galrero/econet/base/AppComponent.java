@@ -5,6 +5,12 @@ import com.galrero.econet.view.location.HvacCardFragment;
 import com.galrero.econet.view.location.LocationFragment;
 import com.galrero.econet.view.location.WHEquipmentCardFragment;
 import com.galrero.econet.view.locationSetting.LocationMenuSettingsFragment;
+import com.galrero.econet.view.addDevice.AddDeviceActivity;
+import com.galrero.econet.view.addDevice.ConnectionFragment;
+import com.galrero.econet.view.addDevice.ConnectionStatusFragment;
+import com.galrero.econet.view.addDevice.NetworkListFragment;
+import com.galrero.econet.view.localMode.LocalModeDeviceAlertListFragment;
+import com.galrero.econet.view.localMode.LocalModeDevicesFragment;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity;
 import com.galrero.econet.view.login.LoginFragment;
 import com.galrero.econet.view.login.RegistrationFragment;
@@ -39,4 +45,15 @@ public interface AppComponent {
   void inject(LocationMenuSettingsFragment fragment);
 
   void inject(ZoneRenameFragment fragment);
+  void inject(AddDeviceActivity activity);
+
+  void inject(ConnectionFragment fragment);
+
+  void inject(NetworkListFragment fragment);
+
+  void inject(ConnectionStatusFragment fragment);
+
+  void inject(LocalModeDevicesFragment fragment);
+
+  void inject(LocalModeDeviceAlertListFragment fragment);
 }

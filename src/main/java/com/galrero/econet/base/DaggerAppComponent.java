@@ -19,6 +19,18 @@ import com.galrero.econet.view.locationSetting.LocationMenuSettingsFragment;
 import com.galrero.econet.view.locationSetting.LocationMenuSettingsFragment_MembersInjector;
 import com.galrero.econet.view.zone.ZoneRenameFragment;
 import com.galrero.econet.view.zone.ZoneRenameFragment_MembersInjector;
+import com.galrero.econet.view.addDevice.AddDeviceActivity;
+import com.galrero.econet.view.addDevice.AddDeviceActivity_MembersInjector;
+import com.galrero.econet.view.addDevice.ConnectionFragment;
+import com.galrero.econet.view.addDevice.ConnectionFragment_MembersInjector;
+import com.galrero.econet.view.addDevice.ConnectionStatusFragment;
+import com.galrero.econet.view.addDevice.ConnectionStatusFragment_MembersInjector;
+import com.galrero.econet.view.addDevice.NetworkListFragment;
+import com.galrero.econet.view.addDevice.NetworkListFragment_MembersInjector;
+import com.galrero.econet.view.localMode.LocalModeDeviceAlertListFragment;
+import com.galrero.econet.view.localMode.LocalModeDeviceAlertListFragment_MembersInjector;
+import com.galrero.econet.view.localMode.LocalModeDevicesFragment;
+import com.galrero.econet.view.localMode.LocalModeDevicesFragment_MembersInjector;
 import com.galrero.econet.utils.MQTTConnectionManager;
 import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.view.dashboard.DashboardActivity;
@@ -70,6 +82,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final Provider<ComponentManager> componentManagerProvider;
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
   private final Provider<AuthStateRepository> authStateRepositoryProvider;
+  private final Provider<SoftKeyboardUtil> softKeyboardUtilProvider;
 
   private DaggerAppComponent(Context context) {
     Context app = context.getApplicationContext();
@@ -101,6 +114,8 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider<FirebaseAnalyticsManager>) FirebaseAnalyticsManager::new);
     this.authStateRepositoryProvider = DoubleCheck.provider(
         (Provider<AuthStateRepository>) AuthStateRepository::new);
+    this.softKeyboardUtilProvider = DoubleCheck.provider((Provider<SoftKeyboardUtil>) () ->
+        new SoftKeyboardUtil((InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE)));
   }
 
   public static AppComponent create(Context context) {
@@ -204,5 +219,37 @@ public final class DaggerAppComponent implements AppComponent {
     ZoneRenameFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
     ZoneRenameFragment_MembersInjector.injectSoftKeyboardUtil(instance, new SoftKeyboardUtil(
         (InputMethodManager) instance.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)));
+  }
+
+  @Override
+  public void inject(AddDeviceActivity instance) {
+    AddDeviceActivity_MembersInjector.injectGpsEnableUtils(instance, new GPSEnableUtils());
+  }
+
+  @Override
+  public void inject(ConnectionFragment instance) {
+    ConnectionFragment_MembersInjector.injectWifiManagerProxy(instance, wifiManagerProxyProvider.get());
+    ConnectionFragment_MembersInjector.injectProvisioningutil(instance, provisioningUtilProvider.get());
+  }
+
+  @Override
+  public void inject(NetworkListFragment instance) {
+    NetworkListFragment_MembersInjector.injectSoftKeyboardUtil(instance, softKeyboardUtilProvider.get());
+    NetworkListFragment_MembersInjector.injectProvisioningUtil(instance, provisioningUtilProvider.get());
+  }
+
+  @Override
+  public void inject(ConnectionStatusFragment instance) {
+    ConnectionStatusFragment_MembersInjector.injectProvisioningUtil(instance, provisioningUtilProvider.get());
+  }
+
+  @Override
+  public void inject(LocalModeDevicesFragment instance) {
+    LocalModeDevicesFragment_MembersInjector.injectProvisioningUtil(instance, provisioningUtilProvider.get());
+  }
+
+  @Override
+  public void inject(LocalModeDeviceAlertListFragment instance) {
+    LocalModeDeviceAlertListFragment_MembersInjector.injectProvisioningUtil(instance, provisioningUtilProvider.get());
   }
 }

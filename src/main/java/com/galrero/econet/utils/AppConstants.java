@@ -6,6 +6,10 @@ public class AppConstants {
   public static final String CELSIUS = "Celsius";
   public static final String WATER_HEATER = "WH";
   public static final String HVAC = "HVAC";
+  /** The Wi-Fi module's own server, on the network it opens while a device is added. */
+  public static final String DEV_KIT_BASE_URL = "http://192.168.10.1/";
+  public static final String DEV_KIT_BASE_URL_SECURED = "https://192.168.10.1/";
+  public static final int PROVISION_NOTIFICATION_ID = 1001;
 
   /** Keys of the water heater's (and location's) template objects. */
   public static class WATER_HEATER_JSON {

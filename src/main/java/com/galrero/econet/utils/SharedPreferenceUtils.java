@@ -142,6 +142,10 @@ public class SharedPreferenceUtils {
   public String getLocalModeAllAlertList() { return str("LocalModeAllAlertList"); }
   public void setLocalModeAllAlertList(String value) { put("LocalModeAllAlertList", value); }
 
+  // Adding a device
+  public String getDevkitURL() { return prefs.getString("DevkitURL", AppConstants.DEV_KIT_BASE_URL_SECURED); }
+  public void setDevkitURL(String value) { put("DevkitURL", value); }
+
   /** Forgets the signed-in user; the chosen environment stays. */
   public void clearSession() {
     String[] keys = {"UserToken", "UserID", "AccountID", "UserEmail", "UserPhoneNo", "UserFirstName",

@@ -1,4 +1,8 @@
 package com.galrero.econet.view.provisioning.wifi
 
-/** The device's SIL list stored during a setup. */
-class ResponseSIL(val sil: List<Any>?)
+import com.google.gson.JsonObject
+
+/** The module's list of the devices behind it (SIL), as the cloud takes it. */
+class ResponseSIL {
+    var sil: List<JsonObject>? = null
+}
