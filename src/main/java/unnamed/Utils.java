@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.text.InputFilter;
 
 import com.galrero.econet.model.location.getLocation.GetLocationEquiptmentDetails;
@@ -95,5 +98,10 @@ public class Utils {
         if (e.getKey().equals(m.getName())) m.setValue(new Gson().fromJson(e.getValue(), Object.class));
       }
     }
+  }
+
+  /** Opens the system's location settings, where the user turns GPS on. */
+  public static void redirectToGPSSettings(Activity activity) {
+    activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
   }
 }

@@ -80,6 +80,8 @@ public final class CloudStandIn {
   final Set<String> anonymous = new HashSet<>();
   final Map<String, String> codes = new HashMap<>(); // phone digits -> last code sent there
   final List<Map<String, Object>> alertCatalogue = new ArrayList<>();
+  final Map<String, Map<String, Object>> away = new HashMap<>(); // location id -> away configuration
+  final List<Map<String, Object>> periods = new ArrayList<>(); // pre-scheduled away periods
   private final int port;
   private HttpServer server;
   private String mqttPort = "1883", cloudVersion = "3.2.1";
@@ -111,6 +113,12 @@ public final class CloudStandIn {
     route("POST", "api/v1/user/phone", true, this::updatePhone);
     route("GET", "api/v1/localmode/alerts", false, this::alerts);
     route("GET", "api/v1/locations", true, this::locations);
+    route("GET", "api/v1/away", true, this::awayConfigs);
+    route("POST", "api/v1/away", true, this::saveAway);
+    route("POST", "api/v1/away/geofencing", true, this::setAwayByGeofence);
+    route("GET", "api/v1/away/scheduled", true, c -> map("success", true, "results", map("preScheduledAway", periodsOf(c.user))));
+    route("POST", "api/v1/away/scheduled", true, this::scheduleAwayCall);
+    route("POST", "api/v1/away/scheduled/delete", true, this::deleteScheduledAway);
   }
 
   /** Adds an endpoint; a '*' segment in the path matches any one segment (read from Call.params). */
@@ -270,6 +278,69 @@ public final class CloudStandIn {
     return map("success", true, "results", map("message", "Phone number updated."));
   }
 
+  /** The user's location with this id, or a refusal. */
+  private Node ownLocation(Call c) {
+    for (Node l : c.user.locations) if (l.id.equals(c.str("location_id"))) return l;
+    throw new Fail(200, map("success", false, "results", map("message", "Unknown location.")));
+  }
+
+  private Object awayConfigs(Call c) {
+    List<Object> configs = new ArrayList<>(), geofences = new ArrayList<>();
+    for (Node l : c.user.locations) {
+      Map<String, Object> a = away(l.id);
+      configs.add(a);
+      if ((Boolean) a.get("geofencing")) geofences.add(a.get("geofence"));
+    }
+    return map("success", true, "results", map("awayConfigs", configs, "geoFencingItemList", geofences));
+  }
+
+  @SuppressWarnings("unchecked")
+  private Object saveAway(Call c) {
+    Node l = ownLocation(c);
+    int setpoint = c.body.get("away_setpoint").getAsInt();
+    if (setpoint < 40 || setpoint > 95) return map("success", false, "results", map("message", "The away set point must be between 40 and 95."));
+    Map<String, Object> a = away(l.id);
+    a.put("away_setpoint", setpoint);
+    a.put("geofencing", c.bool("geofencing"));
+    JsonObject g = c.body.has("geofence") ? c.body.getAsJsonObject("geofence") : new JsonObject();
+    for (String k : new String[] {"latitude", "longitude", "location_zipcode"})
+      if (g.has(k) && !g.get(k).isJsonNull()) ((Map<String, Object>) a.get("geofence")).put(k, g.get(k).getAsString());
+    if (g.has("radius") && !g.get("radius").isJsonNull()) ((Map<String, Object>) a.get("geofence")).put("radius", g.get("radius").getAsDouble());
+    l.values.put("@AWAY_CONFIG", true);
+    return map("success", true, "results", map("message", "Away settings saved."));
+  }
+
+  private Object setAwayByGeofence(Call c) {
+    Node l = ownLocation(c);
+    l.values.put("@AWAY", c.bool("away"));
+    l.values.put("@STATUS", c.bool("away") ? "Away" : "Home");
+    return map("success", true, "results", map("message", "Location is " + l.values.get("@STATUS") + "."));
+  }
+
+  private List<Object> periodsOf(Account a) {
+    List<Object> list = new ArrayList<>();
+    for (Map<String, Object> p : periods) for (Node l : a.locations) if (l.id.equals(p.get("location_id"))) list.add(p);
+    return list;
+  }
+
+  private Object scheduleAwayCall(Call c) {
+    Node l = ownLocation(c);
+    try {
+      java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+      if (!java.time.LocalDateTime.parse(c.str("end_date"), f).isAfter(java.time.LocalDateTime.parse(c.str("start_date"), f)))
+        return map("success", false, "results", map("message", "The end must be after the start."));
+    } catch (RuntimeException e) {
+      return map("success", false, "results", map("message", "Dates must read yyyy-MM-dd HH:mm."));
+    }
+    scheduleAway(l.id, c.str("start_date"), c.str("end_date"));
+    return map("success", true, "results", map("message", "Away period scheduled."));
+  }
+
+  private Object deleteScheduledAway(Call c) {
+    boolean removed = periods.removeIf(p -> p.get("id").equals(c.str("preScheduledAwayId")) && periodsOf(c.user).contains(p));
+    return map("success", removed, "results", map("message", removed ? "Away period deleted." : "Unknown away period."));
+  }
+
   boolean knownToken(Call c) {
     String t = String.valueOf(c.header(USER_TOKEN));
     return anonymous.contains(t) || tokens.containsKey(t);
@@ -426,6 +497,22 @@ public final class CloudStandIn {
   public synchronized void set(String id, String field, Object value) { node(id).values.put(field, value); }
 
   public synchronized Object valueOf(String id, String field) { return node(id).values.get(field); }
+
+  /** The location's away configuration (live): away_setpoint, geofencing and its geofence. */
+  public synchronized Map<String, Object> away(String locationId) {
+    return away.computeIfAbsent(locationId, id -> map("location_id", id, "away_setpoint", 60, "geofencing", false,
+        "geofence", map("location_id", id, "latitude", "", "longitude", "", "location_zipcode", "", "radius", 1609.344)));
+  }
+
+  /** Adds a pre-scheduled away period to the location; returns its id. */
+  public synchronized String scheduleAway(String locationId, String start, String end) {
+    Map<String, Object> p = map("id", uuid(), "location_id", locationId, "start_date", start, "end_date", end);
+    periods.add(p);
+    return (String) p.get("id");
+  }
+
+  /** Every stored pre-scheduled away period. */
+  public synchronized List<Map<String, Object>> scheduledAway() { return new ArrayList<>(periods); }
 
   /** Every user token becomes invalid. */
   public synchronized void expireTokens() { tokens.clear(); }

@@ -3,6 +3,13 @@ package com.galrero.econet.api;
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.model.Models;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
+import com.galrero.econet.model.homeAway.HomeAwayConfig;
+import com.galrero.econet.model.homeAway.HomeAwayConfigResponse;
+import com.galrero.econet.model.presScheduleAway.DeletePreScheduleConfigRequest;
+import com.galrero.econet.model.presScheduleAway.DeletePreScheduleConfigResponse;
+import com.galrero.econet.model.presScheduleAway.PreScheduleConfigRequest;
+import com.galrero.econet.model.presScheduleAway.PreScheduleEventItems;
+import com.galrero.econet.view.geoFencing.SetAwayGeoFencing;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
 
 import okhttp3.ResponseBody;
@@ -52,4 +59,22 @@ public interface UserWebService {
 
   @GET("api/v1/localmode/alerts")
   Observable<AllAlertListResponse> getLocalModeAlertList();
+
+  @GET("api/v1/away")
+  Observable<HomeAwayConfigResponse> getHomeAwayConfig();
+
+  @POST("api/v1/away")
+  Observable<Models.genericResponse> saveHomeAwayConfig(@Body HomeAwayConfig request);
+
+  @POST("api/v1/away/geofencing")
+  Observable<Models.genericResponse> setAwayGeoFencing(@Body SetAwayGeoFencing request);
+
+  @GET("api/v1/away/scheduled")
+  Observable<PreScheduleEventItems> getPreScheduledAway();
+
+  @POST("api/v1/away/scheduled")
+  Observable<Models.genericResponse> savePreScheduleConfig(@Body PreScheduleConfigRequest request);
+
+  @POST("api/v1/away/scheduled/delete")
+  Observable<DeletePreScheduleConfigResponse> deletePreScheduleConfig(@Body DeletePreScheduleConfigRequest request);
 }

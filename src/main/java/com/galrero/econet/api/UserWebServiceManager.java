@@ -5,6 +5,13 @@ import android.content.Context;
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.model.Models;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
+import com.galrero.econet.model.homeAway.HomeAwayConfig;
+import com.galrero.econet.model.homeAway.HomeAwayConfigResponse;
+import com.galrero.econet.model.presScheduleAway.DeletePreScheduleConfigRequest;
+import com.galrero.econet.model.presScheduleAway.DeletePreScheduleConfigResponse;
+import com.galrero.econet.model.presScheduleAway.PreScheduleConfigRequest;
+import com.galrero.econet.model.presScheduleAway.PreScheduleEventItems;
+import com.galrero.econet.view.geoFencing.SetAwayGeoFencing;
 import com.galrero.econet.utils.FileLocalStorage;
 import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
@@ -100,4 +107,20 @@ public class UserWebServiceManager {
   }
 
   public Observable<AllAlertListResponse> getLocalModeAlertList() { return service.getLocalModeAlertList(); }
+
+  public Observable<HomeAwayConfigResponse> getHomeAwayConfig() { return service.getHomeAwayConfig(); }
+
+  public Observable<Models.genericResponse> saveHomeAwayConfig(HomeAwayConfig request) { return service.saveHomeAwayConfig(request); }
+
+  public Observable<Models.genericResponse> setAwayGeoFencing(SetAwayGeoFencing request) { return service.setAwayGeoFencing(request); }
+
+  public Observable<PreScheduleEventItems> getPreScheduledAway() { return service.getPreScheduledAway(); }
+
+  public Observable<Models.genericResponse> savePreScheduleConfig(PreScheduleConfigRequest request) {
+    return service.savePreScheduleConfig(request);
+  }
+
+  public Observable<DeletePreScheduleConfigResponse> deletePreScheduleConfig(DeletePreScheduleConfigRequest request) {
+    return service.deletePreScheduleConfig(request);
+  }
 }

@@ -1,6 +1,11 @@
 package com.galrero.econet.base;
 
+import com.galrero.econet.view.geoFencing.GeofenceTransitionsJobIntentService;
+import com.galrero.econet.view.homeAway.HomeAwayActivity;
+import com.galrero.econet.view.homeAway.HomeAwayFragment;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity;
+import com.galrero.econet.view.preSchedule.PreSchduleConfigFragment;
+import com.galrero.econet.views.geoFencing.CreateGeoFenceActivity;
 import com.galrero.econet.view.login.LoginFragment;
 import com.galrero.econet.view.login.RegistrationFragment;
 import com.galrero.econet.view.splash.SplashActivity;
@@ -18,4 +23,14 @@ public interface AppComponent {
   void inject(LoginFragment fragment);
 
   void inject(RegistrationFragment fragment);
+
+  void inject(HomeAwayActivity activity);
+
+  void inject(HomeAwayFragment fragment);
+
+  void inject(CreateGeoFenceActivity activity);
+
+  void inject(GeofenceTransitionsJobIntentService service);
+
+  void inject(PreSchduleConfigFragment fragment);
 }

@@ -10,18 +10,28 @@ import com.galrero.econet.data.remote.ChangeEnvironment;
 import com.galrero.econet.data.repositories.GeoFencingRepository;
 import com.galrero.econet.manager.TemplateManager;
 import com.galrero.econet.utils.FileLocalStorage;
+import com.galrero.econet.utils.GPSUtils.GPSEnableUtils;
 import com.galrero.econet.utils.MQTTConnectionManager;
 import com.galrero.econet.utils.SharedPreferenceUtils;
+import com.galrero.econet.view.geoFencing.CreateGeoFenceActivity_MembersInjector;
+import com.galrero.econet.view.geoFencing.GeofenceTransitionsJobIntentService;
+import com.galrero.econet.view.homeAway.HomeAwayActivity;
+import com.galrero.econet.view.homeAway.HomeAwayActivity_MembersInjector;
+import com.galrero.econet.view.homeAway.HomeAwayFragment;
+import com.galrero.econet.view.homeAway.HomeAwayFragment_MembersInjector;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity_MembersInjector;
 import com.galrero.econet.view.login.LoginFragment;
 import com.galrero.econet.view.login.LoginFragment_MembersInjector;
 import com.galrero.econet.view.login.RegistrationFragment;
 import com.galrero.econet.view.login.RegistrationFragment_MembersInjector;
+import com.galrero.econet.view.preSchedule.PreSchduleConfigFragment;
+import com.galrero.econet.view.preSchedule.PreSchduleConfigFragment_MembersInjector;
 import com.galrero.econet.view.provisioning.ProvisioningUtil;
 import com.galrero.econet.view.provisioning.WifiManagerProxy;
 import com.galrero.econet.view.splash.SplashActivity;
 import com.galrero.econet.view.splash.SplashActivity_MembersInjector;
+import com.galrero.econet.views.geoFencing.CreateGeoFenceActivity;
 import com.galrero.econet.views.provisioning.LaunchDarklyManager;
 
 import dagger.internal.DoubleCheck;
@@ -122,5 +132,34 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(RegistrationFragment instance) {
     RegistrationFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+  }
+
+  @Override
+  public void inject(HomeAwayActivity instance) {
+    HomeAwayActivity_MembersInjector.injectGpsEnableUtils(instance, new GPSEnableUtils());
+  }
+
+  @Override
+  public void inject(HomeAwayFragment instance) {
+    HomeAwayFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+    HomeAwayFragment_MembersInjector.injectMTemplateManager(instance, templateManagerProvider.get());
+    HomeAwayFragment_MembersInjector.injectMGeoFencingRepository(instance, geoFencingRepositoryProvider.get());
+  }
+
+  @Override
+  public void inject(CreateGeoFenceActivity instance) {
+    CreateGeoFenceActivity_MembersInjector.injectGpsEnableUtils(instance, new GPSEnableUtils());
+  }
+
+  @Override
+  public void inject(GeofenceTransitionsJobIntentService instance) {
+    instance.mGeoFencingRepository = geoFencingRepositoryProvider.get();
+    instance.mSharedPreferenceUtils = sharedPreferenceUtilsProvider.get();
+    instance.userWebServiceManager = userWebServiceManagerProvider.get();
+  }
+
+  @Override
+  public void inject(PreSchduleConfigFragment instance) {
+    PreSchduleConfigFragment_MembersInjector.injectMTemplateManager(instance, templateManagerProvider.get());
   }
 }

@@ -134,6 +134,11 @@ public class SharedPreferenceUtils {
   public String getLocalModeAllAlertList() { return str("LocalModeAllAlertList"); }
   public void setLocalModeAllAlertList(String value) { put("LocalModeAllAlertList", value); }
 
+  // Home/away: the geofenced location's name; radius in miles for Fahrenheit users, else km
+  public String getGeoFenceLocationName() { return str("GeoFenceLocationName"); }
+  public void setGeoFenceLocationName(String value) { put("GeoFenceLocationName", value); }
+  public String getGeoDistanceDisplayUnit() { return AppConstants.CELSIUS.equals(getTemperatureDisplayUnit()) ? "Km" : "Miles"; }
+
   /** Forgets the signed-in user; the chosen environment stays. */
   public void clearSession() {
     String[] keys = {"UserToken", "UserID", "AccountID", "UserEmail", "UserPhoneNo", "UserFirstName",

@@ -3,6 +3,7 @@ package com.galrero.econet.view.geoFencing;
 import com.galrero.econet.api.LocationWebService;
 import com.galrero.econet.api.UserWebServiceManager;
 import com.galrero.econet.base.BaseActivity_MembersInjector;
+import com.galrero.econet.data.repositories.GeoFencingRepository;
 import com.galrero.econet.manager.TemplateManager;
 import com.galrero.econet.utils.FileLocalStorage;
 import com.galrero.econet.utils.GPSUtils.GPSEnableUtils;
@@ -10,6 +11,7 @@ import com.galrero.econet.utils.MQTTConnectionManager;
 import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.view.provisioning.ProvisioningUtil;
 import com.galrero.econet.view.provisioning.WifiManagerProxy;
+import com.galrero.econet.views.geoFencing.CreateGeoFenceActivity;
 
 import dagger.MembersInjector;
 

@@ -16,6 +16,7 @@ import com.google.android.gms.location.GeofencingEvent
 import com.galrero.econet.R
 import com.galrero.econet.api.UserWebServiceManager
 import com.galrero.econet.base.EcoNetApplication
+import com.galrero.econet.data.repositories.GeoFencingRepository
 import com.galrero.econet.utils.SharedPreferenceUtils
 import com.galrero.econet.view.splash.SplashActivity
 import javax.inject.Inject
@@ -40,7 +41,7 @@ class GeofenceTransitionsJobIntentService : JobIntentService() {
     }
 
     override fun onHandleWork(intent: Intent) {
-        val geofencingEvent = GeofencingEvent.fromIntent(intent)
+        val geofencingEvent = GeofencingEvent.fromIntent(intent) ?: return
         // When the event carries an error, it is only logged. No notification is shown and the
         // Home/Away state is left unchanged.
         if (geofencingEvent.hasError()) {
@@ -110,9 +111,9 @@ class GeofenceTransitionsJobIntentService : JobIntentService() {
                                     "your location. " +
                                     "This location's Home/Away state has been set to \"Away\".")
                 }
+                // away = true matches the "Away" text above.
+                setAwayApi(reminder!!.location_id!!, true)
             }
-            // away = true matches the "Away" text above.
-            setAwayApi(reminder!!.location_id!!, true)
         }
     }
 
@@ -173,11 +174,10 @@ class GeofenceTransitionsJobIntentService : JobIntentService() {
     }
 
     /**
-     * Only the first triggering geofence is looked up, by its requestId. An empty list throws
-     * here.
+     * Only the first triggering geofence is looked up, by its requestId. An empty list gives null.
      */
-    private fun getFirstReminder(triggeringGeofences: List<Geofence>): GeoFenceLoc? {
-        val first = triggeringGeofences[0]
+    private fun getFirstReminder(triggeringGeofences: List<Geofence>?): GeoFenceLoc? {
+        val first = triggeringGeofences?.firstOrNull() ?: return null
         return mGeoFencingRepository.get(first.requestId)
     }
 

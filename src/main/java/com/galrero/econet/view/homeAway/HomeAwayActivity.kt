@@ -22,7 +22,7 @@ import com.galrero.econet.utils.GPSUtils.GPSEnableUtils
 import com.galrero.econet.utils.OverlayHelper
 import com.galrero.econet.utils.PermissionHelper
 import com.galrero.econet.utils.replaceFragmentSafely
-import com.galrero.econet.view.geoFencing.CreateGeoFenceActivity
+import com.galrero.econet.views.geoFencing.CreateGeoFenceActivity
 import javax.inject.Inject
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView
 import unnamed.Utils

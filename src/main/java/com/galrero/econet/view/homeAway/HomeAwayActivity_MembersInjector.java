@@ -8,7 +8,7 @@ import com.galrero.econet.utils.FileLocalStorage;
 import com.galrero.econet.utils.GPSUtils.GPSEnableUtils;
 import com.galrero.econet.utils.MQTTConnectionManager;
 import com.galrero.econet.utils.SharedPreferenceUtils;
-import com.galrero.econet.view.geoFencing.GeoFencingRepository;
+import com.galrero.econet.data.repositories.GeoFencingRepository;
 import com.galrero.econet.view.provisioning.ProvisioningUtil;
 import com.galrero.econet.view.provisioning.WifiManagerProxy;
 

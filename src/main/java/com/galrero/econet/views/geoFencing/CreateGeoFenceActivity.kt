@@ -27,11 +27,12 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.snackbar.Snackbar
 import com.galrero.econet.R
-import com.galrero.econet.data.models.geoFencing.GeoFenceLocation
+import com.galrero.econet.view.geoFencing.GeoFenceLoc as GeoFenceLocation
 import com.galrero.econet.databinding.ActivityCreateGeofenceBinding
-import com.galrero.econet.views.awaySettings.AwaySettingsActivity
-import com.galrero.econet.views.base.BaseActivity
-import com.galrero.econet.views.common.gpsutils.GPSEnableUtils
+import com.galrero.econet.view.homeAway.HomeAwayActivity as AwaySettingsActivity
+import com.galrero.econet.base.BaseActivity
+import com.galrero.econet.base.EcoNetApplication
+import com.galrero.econet.utils.GPSUtils.GPSEnableUtils
 import java.io.IOException
 import java.util.Locale
 import javax.inject.Inject
@@ -60,6 +61,7 @@ class CreateGeoFenceActivity : BaseActivity(), OnMapReadyCallback {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        EcoNetApplication.component!!.inject(this)
         _binding = ActivityCreateGeofenceBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -99,7 +101,7 @@ class CreateGeoFenceActivity : BaseActivity(), OnMapReadyCallback {
             // The geofence is posted only once a location has been set, so leaving before any
             // point is known sends nothing.
             if(this@CreateGeoFenceActivity::currentPlaceLatLng.isInitialized)
-                EventBus.getDefault().post(geofence)
+                EventBus.getDefault().postSticky(geofence)
             // Disabling this callback before re-dispatching is required. Otherwise onBackPressed()
             // would call this same callback again and never reach the default finish.
             this.isEnabled = false
@@ -109,7 +111,6 @@ class CreateGeoFenceActivity : BaseActivity(), OnMapReadyCallback {
 
     override fun onResume() {
         super.onResume()
-        firebaseAnalyticsManager.navAwayGeofenceMapOpen()
     }
 
     override fun onDestroy() {

@@ -1,0 +1,4 @@
+package com.galrero.econet.data.models
+
+/** The address the device's location service finds for the current position. */
+class LocationAddress
