@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.widget.TextView;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.provider.Settings;
 import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.text.InputFilter;
 
 import androidx.appcompat.app.AlertDialog;
@@ -128,5 +130,10 @@ public class Utils {
   /** Opens the phone's network settings (to turn mobile data off). */
   public static void goToSettings(Activity activity) {
     activity.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
+  }
+
+  /** Opens the system's location settings, where the user turns GPS on. */
+  public static void redirectToGPSSettings(Activity activity) {
+    activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
   }
 }

@@ -22,6 +22,13 @@ import com.galrero.econet.model.user.GetUserInfoResponse;
 import com.galrero.econet.model.productSettings.DeleteEquipment;
 import com.galrero.econet.model.productSettings.DeleteLocation;
 import com.galrero.econet.model.productSettings.EditProductSettingsRequest;
+import com.galrero.econet.model.homeAway.HomeAwayConfig;
+import com.galrero.econet.model.homeAway.HomeAwayConfigResponse;
+import com.galrero.econet.model.presScheduleAway.DeletePreScheduleConfigRequest;
+import com.galrero.econet.model.presScheduleAway.DeletePreScheduleConfigResponse;
+import com.galrero.econet.model.presScheduleAway.PreScheduleConfigRequest;
+import com.galrero.econet.model.presScheduleAway.PreScheduleEventItems;
+import com.galrero.econet.view.geoFencing.SetAwayGeoFencing;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
 
 import java.util.Map;
@@ -135,4 +142,21 @@ public interface UserWebService {
 
   @POST("api/v1/equipment/delete")
   Observable<ResponseBody> deleteEquipment(@Header(SYSTEM_KEY) String systemKey, @Body DeleteEquipment request);
+  @GET("api/v1/away")
+  Observable<HomeAwayConfigResponse> getHomeAwayConfig();
+
+  @POST("api/v1/away")
+  Observable<Models.genericResponse> saveHomeAwayConfig(@Body HomeAwayConfig request);
+
+  @POST("api/v1/away/geofencing")
+  Observable<Models.genericResponse> setAwayGeoFencing(@Body SetAwayGeoFencing request);
+
+  @GET("api/v1/away/scheduled")
+  Observable<PreScheduleEventItems> getPreScheduledAway();
+
+  @POST("api/v1/away/scheduled")
+  Observable<Models.genericResponse> savePreScheduleConfig(@Body PreScheduleConfigRequest request);
+
+  @POST("api/v1/away/scheduled/delete")
+  Observable<DeletePreScheduleConfigResponse> deletePreScheduleConfig(@Body DeletePreScheduleConfigRequest request);
 }

@@ -11,7 +11,12 @@ import com.galrero.econet.view.addDevice.ConnectionStatusFragment;
 import com.galrero.econet.view.addDevice.NetworkListFragment;
 import com.galrero.econet.view.localMode.LocalModeDeviceAlertListFragment;
 import com.galrero.econet.view.localMode.LocalModeDevicesFragment;
+import com.galrero.econet.view.geoFencing.GeofenceTransitionsJobIntentService;
+import com.galrero.econet.view.homeAway.HomeAwayActivity;
+import com.galrero.econet.view.homeAway.HomeAwayFragment;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity;
+import com.galrero.econet.view.preSchedule.PreSchduleConfigFragment;
+import com.galrero.econet.views.geoFencing.CreateGeoFenceActivity;
 import com.galrero.econet.view.login.LoginFragment;
 import com.galrero.econet.view.login.RegistrationFragment;
 import com.galrero.econet.view.accountSetting.YourProfileFragment;
@@ -56,4 +61,13 @@ public interface AppComponent {
   void inject(LocalModeDevicesFragment fragment);
 
   void inject(LocalModeDeviceAlertListFragment fragment);
+  void inject(HomeAwayActivity activity);
+
+  void inject(HomeAwayFragment fragment);
+
+  void inject(CreateGeoFenceActivity activity);
+
+  void inject(GeofenceTransitionsJobIntentService service);
+
+  void inject(PreSchduleConfigFragment fragment);
 }

@@ -41,6 +41,14 @@ import com.galrero.econet.view.location.LocationFragment;
 import com.galrero.econet.view.location.LocationFragment_MembersInjector;
 import com.galrero.econet.view.location.WHEquipmentCardFragment;
 import com.galrero.econet.view.location.WHEquipmentCardFragment_MembersInjector;
+import com.galrero.econet.utils.MQTTConnectionManager;
+import com.galrero.econet.utils.SharedPreferenceUtils;
+import com.galrero.econet.view.geoFencing.CreateGeoFenceActivity_MembersInjector;
+import com.galrero.econet.view.geoFencing.GeofenceTransitionsJobIntentService;
+import com.galrero.econet.view.homeAway.HomeAwayActivity;
+import com.galrero.econet.view.homeAway.HomeAwayActivity_MembersInjector;
+import com.galrero.econet.view.homeAway.HomeAwayFragment;
+import com.galrero.econet.view.homeAway.HomeAwayFragment_MembersInjector;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity;
 import com.galrero.econet.view.login.ChangeEnvironmentActivity_MembersInjector;
 import com.galrero.econet.view.login.LoginFragment;
@@ -51,10 +59,13 @@ import com.galrero.econet.views.login.ChooseAccountValidationTypeFragment;
 import com.galrero.econet.core.utilities.PhoneNumberValidator;
 import com.galrero.econet.data.repositories.AuthStateRepository;
 import com.galrero.econet.view.login.RegistrationFragment_MembersInjector;
+import com.galrero.econet.view.preSchedule.PreSchduleConfigFragment;
+import com.galrero.econet.view.preSchedule.PreSchduleConfigFragment_MembersInjector;
 import com.galrero.econet.view.provisioning.ProvisioningUtil;
 import com.galrero.econet.view.provisioning.WifiManagerProxy;
 import com.galrero.econet.view.splash.SplashActivity;
 import com.galrero.econet.view.splash.SplashActivity_MembersInjector;
+import com.galrero.econet.views.geoFencing.CreateGeoFenceActivity;
 import com.galrero.econet.views.provisioning.LaunchDarklyManager;
 
 import dagger.internal.DoubleCheck;
@@ -251,5 +262,34 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(LocalModeDeviceAlertListFragment instance) {
     LocalModeDeviceAlertListFragment_MembersInjector.injectProvisioningUtil(instance, provisioningUtilProvider.get());
+  }
+
+  @Override
+  public void inject(HomeAwayActivity instance) {
+    HomeAwayActivity_MembersInjector.injectGpsEnableUtils(instance, new GPSEnableUtils());
+  }
+
+  @Override
+  public void inject(HomeAwayFragment instance) {
+    HomeAwayFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+    HomeAwayFragment_MembersInjector.injectMTemplateManager(instance, templateManagerProvider.get());
+    HomeAwayFragment_MembersInjector.injectMGeoFencingRepository(instance, geoFencingRepositoryProvider.get());
+  }
+
+  @Override
+  public void inject(CreateGeoFenceActivity instance) {
+    CreateGeoFenceActivity_MembersInjector.injectGpsEnableUtils(instance, new GPSEnableUtils());
+  }
+
+  @Override
+  public void inject(GeofenceTransitionsJobIntentService instance) {
+    instance.mGeoFencingRepository = geoFencingRepositoryProvider.get();
+    instance.mSharedPreferenceUtils = sharedPreferenceUtilsProvider.get();
+    instance.userWebServiceManager = userWebServiceManagerProvider.get();
+  }
+
+  @Override
+  public void inject(PreSchduleConfigFragment instance) {
+    PreSchduleConfigFragment_MembersInjector.injectMTemplateManager(instance, templateManagerProvider.get());
   }
 }

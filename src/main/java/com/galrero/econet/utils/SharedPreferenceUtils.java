@@ -145,6 +145,10 @@ public class SharedPreferenceUtils {
   // Adding a device
   public String getDevkitURL() { return prefs.getString("DevkitURL", AppConstants.DEV_KIT_BASE_URL_SECURED); }
   public void setDevkitURL(String value) { put("DevkitURL", value); }
+  // Home/away: the geofenced location's name; radius in miles for Fahrenheit users, else km
+  public String getGeoFenceLocationName() { return str("GeoFenceLocationName"); }
+  public void setGeoFenceLocationName(String value) { put("GeoFenceLocationName", value); }
+  public String getGeoDistanceDisplayUnit() { return AppConstants.CELSIUS.equals(getTemperatureDisplayUnit()) ? "Km" : "Miles"; }
 
   /** Forgets the signed-in user; the chosen environment stays. */
   public void clearSession() {
