@@ -21,7 +21,7 @@ class ProfileTest {
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun AccountSettingActivity.backOnProfile() =
-        waitUntil("profile") { supportFragmentManager.findFragmentById(R.id.contentFrame) is YourProfileFragment && findViewById<TextView>(R.id.yourProfileEmailText) != null }
+        waitUntil("profile") { supportFragmentManager.findFragmentById(R.id.contentFrame) is YourProfileFragment && findViewById<TextView>(R.id.yourProfileChangePhoneText)?.hasOnClickListeners() == true }
 
     @Test
     fun showsTheCloudsProfileAndItsFourLinksChangeIt() {
