@@ -791,7 +791,7 @@ public final class CloudStandIn {
   }
 
   public synchronized void setGeofence(String locationId, String latitude, String longitude, double radius) {
-    node(locationId).geofence = map("latitude", latitude, "longitude", longitude, "radius", radius, "locationId", locationId,
+    node(locationId).geofence = map("latitude", latitude, "longitude", longitude, "radius", radius, "location_id", locationId,
         "location_zipcode", "");
   }
 
