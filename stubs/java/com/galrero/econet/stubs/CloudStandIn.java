@@ -61,6 +61,8 @@ public final class CloudStandIn {
     String type;
     final Map<String, Object> values = new LinkedHashMap<>();
     final List<Node> children = new ArrayList<>();
+    final Map<String, Object> constraints = new LinkedHashMap<>(); // by field
+    final List<Object[]> usage = new ArrayList<>(); // {LocalDate day, Double kWh}
     Node(String type) { this.type = type; }
   }
 
@@ -69,6 +71,11 @@ public final class CloudStandIn {
       {"WEATHER_F", "@WEATHER", "\u00b0"}, {"STATUS", "@STATUS", ""}, {"AWAY", "@AWAY", ""},
       {"AWAY_CONFIG", "@AWAY_CONFIG", ""}, {"SHARED_USER", "@SHARED_USER", ""}, {"SETPOINT", "@SETPOINT", "\u00b0"},
       {"STATE", "@STATE", ""}, {"CONNECTED", "@CONNECTED", ""}, {"ALERT_COUNT", "@ALERT_COUNT", ""}};
+
+  /** The equipment's further objects: modes, running state, boost, pump, events, actions. */
+  static final String[][] EQUIPMENT_FIELDS = {{"MODE", "@MODE", ""}, {"RUNNING", "@RUNNING", ""},
+      {"BOOST", "@BOOST", ""}, {"PUMP", "@PUMP", ""}, {"DR_EVENT", "@DR_EVENT", ""}, {"ACTIONS", "@ACTIONS", ""},
+      {"CURRENT_TEMPERATURE", "@CURRENT_TEMP", "\u00b0"}, {"WH_SCHEDULE_RESUME", "@SCHEDULE_RESUME", ""}};
 
   private record Route(boolean needsUser, Handler h) {}
 
@@ -111,6 +118,7 @@ public final class CloudStandIn {
     route("POST", "api/v1/user/phone", true, this::updatePhone);
     route("GET", "api/v1/localmode/alerts", false, this::alerts);
     route("GET", "api/v1/locations", true, this::locations);
+    route("POST", "api/v1/equipment/usage", true, this::usage);
   }
 
   /** Adds an endpoint; a '*' segment in the path matches any one segment (read from Call.params). */
@@ -170,7 +178,38 @@ public final class CloudStandIn {
     List<Object> model = new ArrayList<>();
     for (String[] f : FIELDS)
       if (n.values.containsKey(f[1])) model.add(map("objectName", f[0], "name", f[1], "value", n.values.get(f[1]), "units", f[2]));
+    for (String[] f : EQUIPMENT_FIELDS)
+      if (n.values.containsKey(f[1])) model.add(map("objectName", f[0], "name", f[1], "value", n.values.get(f[1]), "units", f[2]));
+    for (Object o : model) {
+      @SuppressWarnings("unchecked") Map<String, Object> m = (Map<String, Object>) o;
+      if (n.constraints.containsKey(m.get("name"))) m.put("constraints", n.constraints.get(m.get("name")));
+    }
     return model;
+  }
+
+  /** The device's energy use summed per day (its last 7 days of use), per ISO week or per month. */
+  private Object usage(Call c) {
+    Node n = node(String.valueOf(c.str("serial_number")));
+    if (n == null || ownerOf(n.id) != c.user || !n.deviceName.equals(c.str("device_name")))
+      return map("success", false, "results", map("message", "No such device."));
+    String period = String.valueOf(c.str("period"));
+    if (!List.of("day", "week", "month").contains(period))
+      return map("success", false, "results", map("message", "Unknown period."));
+    Map<String, Double> sums = new java.util.TreeMap<>();
+    java.time.LocalDate last = null;
+    for (Object[] u : n.usage) if (last == null || ((java.time.LocalDate) u[0]).isAfter(last)) last = (java.time.LocalDate) u[0];
+    double total = 0;
+    for (Object[] u : n.usage) {
+      java.time.LocalDate day = (java.time.LocalDate) u[0];
+      if (period.equals("day") && day.isBefore(last.minusDays(6))) continue;
+      String key = period.equals("day") ? day.toString() : period.equals("month") ? day.toString().substring(0, 7)
+          : day.get(java.time.temporal.IsoFields.WEEK_BASED_YEAR) + "-W" + String.format("%02d", day.get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR));
+      sums.merge(key, (Double) u[1], Double::sum);
+      total += (Double) u[1];
+    }
+    List<Object> usage = new ArrayList<>();
+    for (Map.Entry<String, Double> e : sums.entrySet()) usage.add(map("label", e.getKey(), "value", e.getValue()));
+    return map("success", true, "results", map("usage", usage, "total", total));
   }
 
   /** The location or equipment (by id or serial number) anywhere in the stand-in, or null. */
@@ -421,6 +460,15 @@ public final class CloudStandIn {
     node(parentId).children.add(e);
     return e.id;
   }
+
+  /** Sets the constraints (limits, enumText, icons, warning, dialog) of an equipment's template field. */
+  public synchronized void setConstraints(String id, String field, Map<String, Object> constraints) { node(id).constraints.put(field, constraints); }
+
+  /** Records a day's energy use (kWh) of a device. */
+  public synchronized void addUsage(String id, java.time.LocalDate day, double kwh) { node(id).usage.add(new Object[] {day, kwh}); }
+
+  /** The device name of equipment or a zone. */
+  public synchronized String deviceNameOf(String id) { return node(id).deviceName; }
 
   /** Sets a template value (field name such as "@ALERT_COUNT") of a location or equipment. */
   public synchronized void set(String id, String field, Object value) { node(id).values.put(field, value); }

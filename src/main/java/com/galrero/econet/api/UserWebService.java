@@ -52,4 +52,7 @@ public interface UserWebService {
 
   @GET("api/v1/localmode/alerts")
   Observable<AllAlertListResponse> getLocalModeAlertList();
+
+  @POST("api/v1/equipment/usage")
+  Observable<com.galrero.econet.model.usageReport.UsageReportResponse> getUsageReport(@Body com.galrero.econet.model.usageReport.UsageReportRequest request);
 }

@@ -100,4 +100,6 @@ public class UserWebServiceManager {
   }
 
   public Observable<AllAlertListResponse> getLocalModeAlertList() { return service.getLocalModeAlertList(); }
+
+  public Observable<com.galrero.econet.model.usageReport.UsageReportResponse> getUsageReport(com.galrero.econet.model.usageReport.UsageReportRequest request) { return service.getUsageReport(request); }
 }

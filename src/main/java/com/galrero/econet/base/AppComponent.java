@@ -4,6 +4,8 @@ import com.galrero.econet.view.login.ChangeEnvironmentActivity;
 import com.galrero.econet.view.login.LoginFragment;
 import com.galrero.econet.view.login.RegistrationFragment;
 import com.galrero.econet.view.splash.SplashActivity;
+import com.galrero.econet.view.equipmentDetail.HvacDetailFragment;
+import com.galrero.econet.views.equipmentDetail.WaterHeaterDetailFragment;
 
 /** The program's object graph: fills the injected fields of each screen that asks. */
 public interface AppComponent {
@@ -18,4 +20,8 @@ public interface AppComponent {
   void inject(LoginFragment fragment);
 
   void inject(RegistrationFragment fragment);
+
+  void inject(WaterHeaterDetailFragment fragment);
+
+  void inject(HvacDetailFragment fragment);
 }

@@ -1,5 +1,10 @@
 package com.galrero.econet.base;
 
+import com.galrero.econet.custom_views.ComponentManager;
+import com.galrero.econet.view.equipmentDetail.HvacDetailFragment;
+import com.galrero.econet.view.equipmentDetail.HvacDetailFragment_MembersInjector;
+import com.galrero.econet.view.equipmentDetail.WaterHeaterDetailFragment_MembersInjector;
+import com.galrero.econet.views.equipmentDetail.WaterHeaterDetailFragment;
 import android.content.Context;
 
 import com.galrero.econet.api.GetEnviromentsWebService;
@@ -46,6 +51,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final Provider<WifiManagerProxy> wifiManagerProxyProvider;
   private final Provider<ProvisioningUtil> provisioningUtilProvider;
   private final Provider<LaunchDarklyManager> launchDarklyManagerProvider;
+  private final Provider<ComponentManager> componentManagerProvider;
 
   private DaggerAppComponent(Context context) {
     Context app = context.getApplicationContext();
@@ -72,6 +78,7 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider<ProvisioningUtil>) () -> new ProvisioningUtil(sharedPreferenceUtilsProvider.get()));
     this.launchDarklyManagerProvider = DoubleCheck.provider(
         (Provider<LaunchDarklyManager>) LaunchDarklyManager::new);
+    this.componentManagerProvider = DoubleCheck.provider((Provider<ComponentManager>) ComponentManager::new);
   }
 
   public static AppComponent create(Context context) {
@@ -122,5 +129,20 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(RegistrationFragment instance) {
     RegistrationFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+  }
+
+  @Override
+  public void inject(WaterHeaterDetailFragment instance) {
+    WaterHeaterDetailFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+    WaterHeaterDetailFragment_MembersInjector.injectMComponentManager(instance, componentManagerProvider.get());
+    WaterHeaterDetailFragment_MembersInjector.injectMtemplateManager(instance, templateManagerProvider.get());
+    instance.launchDarkly = launchDarklyManagerProvider.get();
+  }
+
+  @Override
+  public void inject(HvacDetailFragment instance) {
+    HvacDetailFragment_MembersInjector.injectMComponentManager(instance, componentManagerProvider.get());
+    HvacDetailFragment_MembersInjector.injectMtemplateManager(instance, templateManagerProvider.get());
+    HvacDetailFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
   }
 }

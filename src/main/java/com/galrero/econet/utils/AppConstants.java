@@ -17,12 +17,27 @@ public class AppConstants {
     public static final String setpoint = "SETPOINT";
     public static final String STATE = "STATE";
     public static final String CONNECTED_STATUS = "CONNECTED";
+    public static final String ENABLE = "Enabled";
+    public static final String DISABLE = "Disabled";
+    public static final String temperatureSlider = "TEMPERATURE_SLIDER";
+    public static final String MODE = "MODE";
+    public static final String RUNNING = "RUNNING";
+    public static final String BOOST = "BOOST";
+    public static final String PUMP = "PUMP";
+    public static final String DR_EVENT = "DR_EVENT";
+    public static final String SCHEDULE_RESUME = "WH_SCHEDULE_RESUME";
+    public static final String ACTIONS = "ACTIONS";
+
+    public static String getDisplayName() { return displayName; }
   }
 
   /** Keys of the HVAC unit's template objects. */
   public static class HVAC_JSON {
     public static final String SETPOINT = "SETPOINT";
     public static final String CONNECTED_STATUS = "CONNECTED";
+    public static final String SCHEDULE_RESUME = "SCHEDULE_RESUME";
+    public static final String MODE = "MODE";
+    public static final String CURRENT_TEMPERATURE = "CURRENT_TEMPERATURE";
   }
 
   /** Keys of the location's template objects. */
@@ -37,4 +52,6 @@ public class AppConstants {
     public static final String LOCATION_ALERT_COUNT = "ALERT_COUNT";
     public static final String SHARED_USER = "SHARED_USER";
   }
+
+  public static String getTAG(Object owner) { return owner.getClass().getSimpleName(); }
 }

@@ -1,16 +1,23 @@
 package com.galrero.econet.utils
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
+import com.galrero.econet.model.template.MQTTBasedResponse
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The live link to the cloud: an MQTT session to the environment's cloud URL and port, signed in
- * with the user's token, on which the program publishes its device commands.
+ * with the user's token, on which the program publishes its device commands and receives the
+ * state of the user's locations and equipment (posted on the event bus on the main thread).
  */
 class MQTTConnectionManager(private val mSharedPreferenceUtils: SharedPreferenceUtils) {
     private var client: MqttAsyncClient? = null
@@ -26,6 +33,20 @@ class MQTTConnectionManager(private val mSharedPreferenceUtils: SharedPreference
             options.userName = mSharedPreferenceUtils.userToken
             options.password = mSharedPreferenceUtils.systemKey.toCharArray()
             options.isAutomaticReconnect = true
+            mqtt.setCallback(object : MqttCallbackExtended {
+                override fun connectComplete(reconnect: Boolean, serverURI: String?) {
+                    mqtt.subscribe(eventTopic(), 1)
+                }
+
+                override fun messageArrived(topic: String?, message: MqttMessage) {
+                    val json = String(message.payload)
+                    Handler(Looper.getMainLooper()).post { EventBus.getDefault().post(MQTTBasedResponse(json)) }
+                }
+
+                override fun connectionLost(cause: Throwable?) {}
+
+                override fun deliveryComplete(token: IMqttDeliveryToken?) {}
+            })
             mqtt.connect(options)
             client = mqtt
         } catch (e: MqttException) {
@@ -55,6 +76,8 @@ class MQTTConnectionManager(private val mSharedPreferenceUtils: SharedPreference
     }
 
     fun commandTopic() = "user/" + mSharedPreferenceUtils.userID + "/commands"
+
+    fun eventTopic() = "user/" + mSharedPreferenceUtils.userID + "/events"
 
     companion object {
         private const val TAG = "MQTTConnectionManager"

@@ -142,4 +142,25 @@ public class SharedPreferenceUtils {
     for (String key : keys) editor.remove(key);
     editor.apply();
   }
+
+  /** Per-mode limits, schedule version and maximum boost (F) of a water heater type, as stored. */
+  public kotlin.Triple<java.util.List<com.galrero.econet.data.models.location.GetConstraints.ExtendedItem>, Integer, Integer> getSmartbuckConstraints() { return json("smartbuckConstraints"); }
+
+  public kotlin.Triple<java.util.List<com.galrero.econet.data.models.location.GetConstraints.ExtendedItem>, Integer, Integer> getNashConstraints() { return json("nashConstraints"); }
+
+  public kotlin.Triple<java.util.List<com.galrero.econet.data.models.location.GetConstraints.ExtendedItem>, Integer, Integer> getNexiConstraints() { return json("nexiConstraints"); }
+
+  public java.util.List<com.galrero.econet.data.models.location.GetConstraints.ExtendedItem> getBlueSifEndgameLiteConstraints() {
+    java.util.List<com.galrero.econet.data.models.location.GetConstraints.ExtendedItem> list = json("blueSifEndgameLiteConstraints");
+    return list == null ? new java.util.ArrayList<>() : list;
+  }
+
+  private <T> T json(String key) {
+    String json = str(key);
+    if (json == null) return null;
+    java.lang.reflect.Type type = "blueSifEndgameLiteConstraints".equals(key)
+        ? new com.google.gson.reflect.TypeToken<java.util.List<com.galrero.econet.data.models.location.GetConstraints.ExtendedItem>>() {}.getType()
+        : new com.google.gson.reflect.TypeToken<kotlin.Triple<java.util.List<com.galrero.econet.data.models.location.GetConstraints.ExtendedItem>, Integer, Integer>>() {}.getType();
+    return new com.google.gson.Gson().fromJson(json, type);
+  }
 }

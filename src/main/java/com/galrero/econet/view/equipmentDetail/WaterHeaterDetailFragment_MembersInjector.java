@@ -9,6 +9,7 @@ import com.galrero.econet.utils.FileLocalStorage;
 import com.galrero.econet.utils.MQTTConnectionManager;
 import com.galrero.econet.utils.SharedPreferenceUtils;
 import com.galrero.econet.view.provisioning.WifiManagerProxy;
+import com.galrero.econet.views.equipmentDetail.WaterHeaterDetailFragment;
 
 import dagger.MembersInjector;
 

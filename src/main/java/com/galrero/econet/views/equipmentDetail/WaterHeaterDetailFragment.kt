@@ -9,22 +9,20 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.gson.Gson
 import com.galrero.econet.R
-import com.galrero.econet.core.AppConstants
+import com.galrero.econet.utils.AppConstants
+import com.galrero.econet.base.BaseFragment
+import com.galrero.econet.base.EcoNetApplication
+import com.galrero.econet.custom_views.ComponentManager
 import com.galrero.econet.core.extensions.gone
-import com.galrero.econet.core.extensions.showToast
 import com.galrero.econet.core.extensions.tryCatch
 import com.galrero.econet.core.extensions.visible
-import com.galrero.econet.core.utilities.ErrorUtils
-import com.galrero.econet.core.utilities.NetworkUtils
 import com.galrero.econet.core.utilities.RedirectUtils
 import com.galrero.econet.core.utilities.TemperatureUtils
-import com.galrero.econet.data.Result
-import com.galrero.econet.data.local.TemplateManager
+import com.galrero.econet.manager.TemplateManager
 import com.galrero.econet.data.models.BoostState
 import com.galrero.econet.data.models.ComponentViewType
 import com.galrero.econet.data.models.EquipmentAction
@@ -34,13 +32,20 @@ import com.galrero.econet.data.models.WaterHeaterMode
 import com.galrero.econet.data.models.WaterHeaterPump
 import com.galrero.econet.data.models.WaterHeaterRunning
 import com.galrero.econet.data.models.WhProductDetails
-import com.galrero.econet.data.models.eventBus.MQTTBasedResponse
+import com.galrero.econet.model.template.MQTTBasedResponse
 import com.galrero.econet.data.models.isModeOff
 import com.galrero.econet.data.models.location.GetConstraints
-import com.galrero.econet.data.models.location.GetLocationEquipmentDetails
+import com.galrero.econet.model.location.getLocation.GetLocationEquiptmentDetails as GetLocationEquipmentDetails
 import com.galrero.econet.data.models.location.toProductDetails
 import com.galrero.econet.data.models.toWaterHeaterDetail
-import com.galrero.econet.data.remote.MQTTConnectionManager
+import com.galrero.econet.utils.MQTTConnectionManager
+import com.galrero.econet.utils.handleError
+import com.galrero.econet.utils.isNetworkAvailable
+import com.galrero.econet.view.equipmentDetail.EquipmentDetailActivity
+import com.galrero.econet.views.provisioning.LaunchDarklyManager
+import com.trello.rxlifecycle.FragmentEvent
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import com.galrero.econet.databinding.FragmentDetailWaterHeaterBinding
 import com.galrero.econet.views.custom.UIKitDialog
 import com.galrero.econet.views.custom.wheel.WheelCoolHeatSlider
@@ -49,18 +54,14 @@ import com.galrero.econet.views.custom.wheel.core.WheelType
 import com.galrero.econet.views.equipmentDetail.bottomSheetDialogs.ChangeModeBottomSheetDialog
 import com.galrero.econet.views.equipmentDetail.bottomSheetDialogs.ChangeSettingsBottomSheetDialog
 import com.galrero.econet.views.equipmentDetail.bottomSheetDialogs.ModeListener
-import com.galrero.econet.views.schedule.ScheduleActivity
-import com.galrero.econet.views.usageReport.UsageReportActivity
-import dagger.hilt.android.AndroidEntryPoint
+import com.galrero.econet.view.usageReport.UsageReportActivity
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import timber.log.Timber
 
-@AndroidEntryPoint
-class WaterHeaterDetailFragment : Hilt_WaterHeaterDetailFragment(), ModeListener, DynamicUiCallback {
+class WaterHeaterDetailFragment : BaseFragment(), ModeListener, DynamicUiCallback {
 
     private var _binding: FragmentDetailWaterHeaterBinding? = null
     private var mModeFragment: ChangeModeBottomSheetDialog? = null
@@ -92,10 +93,19 @@ class WaterHeaterDetailFragment : Hilt_WaterHeaterDetailFragment(), ModeListener
     private val binding get() = _binding!!
 
     @Inject
-    lateinit var templateManager: TemplateManager
+    lateinit var mtemplateManager: TemplateManager
 
     @Inject
-    lateinit var mqttConnectionManager: MQTTConnectionManager
+    lateinit var mqttconnectionmanager: MQTTConnectionManager
+
+    lateinit var mComponentManager: ComponentManager
+
+    lateinit var launchDarkly: LaunchDarklyManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EcoNetApplication.component.inject(this)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -281,7 +291,7 @@ class WaterHeaterDetailFragment : Hilt_WaterHeaterDetailFragment(), ModeListener
     }
 
     private fun navigateToActionSettings(equipmentAction: EquipmentAction) {
-        if (!isNetworkConnected()) {
+        if (!isNetworkAvailable(requireContext())) {
             RedirectUtils.redirectToNoInternetPage(activity)
             return
         }
@@ -289,12 +299,7 @@ class WaterHeaterDetailFragment : Hilt_WaterHeaterDetailFragment(), ModeListener
         // graph, schedule, or else the generic settings screen.
         val boostScheduleTemplates = viewModel.getWaterHeaterDynamicViewTemplate(equipmentAction.action)
         if (boostScheduleTemplates.isNotEmpty() && boostScheduleTemplates[0].type.equals(ComponentViewType.USAGE_REPORT_GRAPH.toString(), true)) {
-            startActivity(
-                Intent(activity, UsageReportActivity::class.java).putExtra(
-                    "ARGS_EQUIPMENT_SETTINGS_DATA",
-                    EquipmentSettingsData(equipmentAction, viewModel.equipmentDetails)
-                )
-            )
+            startActivity(actionExtras(Intent(activity, UsageReportActivity::class.java), equipmentAction))
         } else if (boostScheduleTemplates.isNotEmpty() && boostScheduleTemplates[0].type.equals(ComponentViewType.VIEW_SCHEDULE.toString(), true)) {
             startScheduleActivity(equipmentAction)
         } else {
@@ -381,7 +386,7 @@ class WaterHeaterDetailFragment : Hilt_WaterHeaterDetailFragment(), ModeListener
                         } else {
                             // The button hides at once, before the device confirms the resume.
                             showResumeButton(false)
-                            buttonView(AppConstants.HVAC_JSON.SCHEDULE_RESUME, 0)
+                            buttonView(AppConstants.WATER_HEATER_JSON.SCHEDULE_RESUME, 0)
                         }
                     }
                 })
@@ -750,46 +755,35 @@ class WaterHeaterDetailFragment : Hilt_WaterHeaterDetailFragment(), ModeListener
     }
 
     private fun updateAllUserData(isRequestOnlyForLocationData: Boolean, withProgress: Boolean) {
-        if (!NetworkUtils.isNetworkConnected(requireActivity())) {
+        if (!isNetworkAvailable(requireActivity())) {
             RedirectUtils.redirectToNoInternetPage(activity)
             return
         }
 
         if (withProgress) showBlockingProgress()
 
-        lifecycleScope.launch {
-            when (val result = userWebServiceManager.getAllData(isRequestOnlyForLocationData, true)) {
-                is Result.Success -> {
-                    dismissBlockingProgress()
-                    if (result.data.isSuccess) {
-                        mFileLocalStorage.locationData.results?.locations?.forEach { location ->
-                            location.equiptmentDetails?.let { equipments ->
-                                for (equipment in equipments) {
-                                    // Matched on both serial number and name; break stops at the
-                                    // first match in a location. If none matches, the old details
-                                    // stay in place.
-                                    if (equipment.serialNumber == viewModel.equipmentDetails.serialNumber &&
-                                        equipment.equipmentName == viewModel.equipmentDetails.equipmentName) {
-                                        viewModel.equipmentDetails = equipment
-                                        break
-                                    }
-                                }
+        userWebServiceManager.getLocation().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe({
+                dismissBlockingProgress()
+                mFileLocalStorage.locationData.results?.locations?.forEach { location ->
+                    location.equiptmentDetails?.let { equipments ->
+                        for (equipment in equipments) {
+                            // Matched on both serial number and name; break stops at the
+                            // first match in a location. If none matches, the old details
+                            // stay in place.
+                            if (equipment.serialNumber == viewModel.equipmentDetails.serialNumber &&
+                                equipment.equipmentName == viewModel.equipmentDetails.equipmentName) {
+                                viewModel.equipmentDetails = equipment
+                                break
                             }
-                        }
-                        setupUI()
-                    } else {
-                        // Failure without a message shows nothing.
-                        if (result.data.results.message.isNotEmpty()) {
-                            activity?.runOnUiThread { this@WaterHeaterDetailFragment.activity?.showToast(result.data.results.message) }
                         }
                     }
                 }
-                is Result.Error -> {
-                    dismissBlockingProgress()
-                    ErrorUtils.handleError(activity, result.exception)
-                }
+                setupUI()
+            }) { error: Throwable ->
+                dismissBlockingProgress()
+                handleError(activity, error)
             }
-        }
     }
 
     private fun saveWhRunningMode(modeObject: String, modeIndex: Int) {
@@ -1027,7 +1021,7 @@ class WaterHeaterDetailFragment : Hilt_WaterHeaterDetailFragment(), ModeListener
 
         val configureJson = JSONObject()
         configureJson.put(objectName, objectValue)
-        val listOfKeys = templateManager.getArrayListofIdentifiers(AppConstants.WATER_HEATER_JSON.DEVICE)
+        val listOfKeys = mtemplateManager.getArrayListofIdentifiers(AppConstants.WATER_HEATER_JSON.DEVICE)
 
         val jsonKeys = JSONObject(Gson().toJson(viewModel.equipmentDetails)).keys()
         while (jsonKeys.hasNext()) {
@@ -1038,7 +1032,7 @@ class WaterHeaterDetailFragment : Hilt_WaterHeaterDetailFragment(), ModeListener
                 }
             }
         }
-        mqttConnectionManager.setMessage(configureJson.toString())
+        mqttconnectionmanager.setMessage(configureJson.toString())
     }
 
     private fun startScheduleActivity(equipmentAction: EquipmentAction) {
@@ -1051,12 +1045,16 @@ class WaterHeaterDetailFragment : Hilt_WaterHeaterDetailFragment(), ModeListener
             else -> 1
         }
         startActivity(
-            Intent(activity, ScheduleActivity::class.java).putExtra(
-                "ARGS_EQUIPMENT_SETTINGS_DATA",
-                EquipmentSettingsData(equipmentAction, viewModel.equipmentDetails)
-            )
+            actionExtras(Intent().setClassName(requireContext(), "com.galrero.econet.view.schedule.ScheduleActivity"), equipmentAction)
+                .putExtra("REQUEST_WATER_HEATER_DETAIL", viewModel.equipmentDetails)
         )
     }
+
+    private fun actionExtras(intent: Intent, equipmentAction: EquipmentAction) = intent
+        .putExtra("ARGS_EXTRA_HEADER_TITLE", getString(equipmentAction.titleDetail))
+        .putExtra("ARGS_EXTRA_DEVICE_NAME", viewModel.equipmentDetails.deviceName)
+        .putExtra("ARGS_EXTRA_SERIAL_NUMBER", viewModel.equipmentDetails.serialNumber)
+        .putExtra("ARGS_EXTRA_ACTION", equipmentAction.action)
 
     private fun getSupportedModes(): ArrayList<String> {
         return when (whDetail.type) {

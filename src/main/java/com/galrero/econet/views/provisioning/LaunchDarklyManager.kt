@@ -9,6 +9,10 @@ class LaunchDarklyManager {
 
     val isANZSupportEnabled: Boolean get() = flags["anz-support"] == true
 
+    fun isEndgameSchedulingEnabled() = flags["endgame-scheduling"] == true
+
+    fun isEndgameUsageReportEnabled() = flags["endgame-usage-report"] == true
+
     /** Starts over for the environment now chosen. */
     fun reinit() {
         flags = emptyMap()

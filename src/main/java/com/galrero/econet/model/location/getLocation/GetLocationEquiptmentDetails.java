@@ -18,4 +18,24 @@ public class GetLocationEquiptmentDetails implements Serializable {
   public ArrayList<GetLocationEquiptmentDetails> zoning_devices = new ArrayList<>();
   public boolean isMasterZone;
   public boolean isChildZone;
+  public int scheduleVersion = 1;
+
+  public String getDType() { return deviceType; }
+
+  public ArrayList<TemplateModel> getDetailedTemplateModel() { return templateModel; }
+
+  /** The actions the equipment's template offers (its ACTIONS value: action and screen type pairs). */
+  public ArrayList<String> getSupportedAction() {
+    ArrayList<String> actions = new ArrayList<>();
+    for (java.util.Map<?, ?> a : actionTemplates()) actions.add(String.valueOf(a.get("action")));
+    return actions;
+  }
+
+  public ArrayList<java.util.Map<?, ?>> actionTemplates() {
+    ArrayList<java.util.Map<?, ?>> list = new ArrayList<>();
+    for (TemplateModel m : templateModel)
+      if ("ACTIONS".equals(m.getObjectName()) && m.getValue() instanceof java.util.List)
+        for (Object o : (java.util.List<?>) m.getValue()) if (o instanceof java.util.Map) list.add((java.util.Map<?, ?>) o);
+    return list;
+  }
 }

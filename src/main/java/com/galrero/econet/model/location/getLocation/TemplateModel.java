@@ -1,6 +1,7 @@
 package com.galrero.econet.model.location.getLocation;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /** One template value: what it is (objectName), its field (name), value, units and limits. */
 public class TemplateModel implements Serializable {
@@ -19,5 +20,17 @@ public class TemplateModel implements Serializable {
 
   public static class Constraints implements Serializable {
     public int stringLength;
+    public Double lowerLimit;
+    public Double upperLimit;
+    public ArrayList<String> enumText = new ArrayList<>();
+    public ArrayList<String> icons = new ArrayList<>();
+    public ArrayList<Option> warning = new ArrayList<>();
+    public ArrayList<Option> dialog = new ArrayList<>();
+  }
+
+  /** A value with its text: a warning threshold or a dialog choice. */
+  public static class Option implements Serializable {
+    public int value;
+    public String text;
   }
 }

@@ -1,0 +1,61 @@
+package com.galrero.econet.view.equipmentDetail
+
+import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.galrero.econet.R
+import com.galrero.econet.base.BaseActivity
+import com.galrero.econet.model.location.getLocation.GetLocationEquiptmentDetails
+import com.galrero.econet.utils.AppConstants
+import com.galrero.econet.utils.replaceFragmentSafely
+import com.galrero.econet.view.zone.ZoneOverviewFragment
+import com.galrero.econet.views.equipmentDetail.EquipmentViewModel
+import com.galrero.econet.views.equipmentDetail.WaterHeaterDetailFragment
+
+/**
+ * The detail of a tapped equipment card: the water-heater screen, the zone grid of zoned HVAC
+ * equipment, or the HVAC detail; a tapped zone opens its HVAC detail above the grid.
+ */
+class EquipmentDetailActivity : BaseActivity() {
+
+    private val toolbar get() = findViewById<Toolbar>(R.id.equipmentToolbar)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_equipment_detail)
+        toolbar.setNavigationIcon(R.drawable.ic_back)
+        toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        if (savedInstanceState != null) return
+        val details = intent.getSerializableExtra(EXTRA_EQUIPMENT_DETAILS) as GetLocationEquiptmentDetails
+        replaceFragmentSafely(
+            when {
+                details.type == AppConstants.WATER_HEATER -> WaterHeaterDetailFragment.newInstance(details)
+                details.zoning_devices.isNotEmpty() -> ZoneOverviewFragment.newInstance(details)
+                else -> HvacDetailFragment.newInstance(details)
+            }, R.id.contentFrame
+        )
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = EquipmentViewModel(mTemplateManager, mqttconnectionmanager) as T
+        }
+
+    fun setupToolBar(details: GetLocationEquiptmentDetails) {
+        toolbar.title = details.templateModel.firstOrNull { it.objectName == AppConstants.WATER_HEATER_JSON.displayName }
+            ?.value?.toString() ?: details.equipmentName
+    }
+
+    fun clearToolBar() {
+        toolbar.title = ""
+    }
+
+    fun hvacFromZonePagerRedirection(zones: ArrayList<GetLocationEquiptmentDetails>, index: Int) =
+        replaceFragmentSafely(HvacDetailFragment.newInstance(zones[index]), R.id.contentFrame, true)
+
+    companion object {
+        const val EXTRA_EQUIPMENT_DETAILS = "EXTRA_EQUIPMENT_DETAILS"
+    }
+}

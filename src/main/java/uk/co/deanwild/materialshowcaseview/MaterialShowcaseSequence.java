@@ -1,0 +1,35 @@
+package uk.co.deanwild.materialshowcaseview;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Shows its steps one after another, once per id (remembered in the app's preferences). */
+public class MaterialShowcaseSequence {
+  private final Activity activity;
+  private final String id;
+  private final List<MaterialShowcaseView> items = new ArrayList<>();
+
+  public MaterialShowcaseSequence(Activity activity, String id) {
+    this.activity = activity;
+    this.id = id;
+  }
+
+  public MaterialShowcaseSequence addSequenceItem(MaterialShowcaseView item) {
+    items.add(item);
+    return this;
+  }
+
+  public void start() {
+    SharedPreferences prefs = activity.getSharedPreferences("material_showcaseview_prefs", Activity.MODE_PRIVATE);
+    if (prefs.getBoolean(id, false)) return;
+    prefs.edit().putBoolean(id, true).apply();
+    showFrom(0);
+  }
+
+  private void showFrom(int index) {
+    if (index < items.size()) items.get(index).show(activity, () -> showFrom(index + 1));
+  }
+}

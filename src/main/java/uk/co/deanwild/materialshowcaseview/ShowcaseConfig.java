@@ -1,0 +1,8 @@
+package uk.co.deanwild.materialshowcaseview;
+
+/** Settings shared by a sequence's steps. */
+public class ShowcaseConfig {
+  public long delay;
+
+  public void setDelay(long delay) { this.delay = delay; }
+}
