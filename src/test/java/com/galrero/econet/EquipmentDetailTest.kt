@@ -129,4 +129,101 @@ class EquipmentDetailTest {
         waitUntil("off wheel shown") { activity.findViewById<View>(R.id.whWheelOff).visibility == View.VISIBLE }
         assertEquals(0.0, cloud.valueOf(wh, "@RUNNING"))
     }
+
+    private fun positive() = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+
+    @Test
+    fun optOutOfDemandResponseAndHomeAwayPopup() {
+        val wh = waterHeater("@DR_EVENT" to 1)
+        cloud.setConstraints(wh, "@DR_EVENT", mapOf("dialog" to listOf(mapOf("value" to 0, "text" to "Opt out"))))
+        open(wh)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.eventOptOut).visibility)
+        click(R.id.optOutButton)
+        shadowOf(Looper.getMainLooper()).idle()
+        positive()
+        waitUntil("opted out") { cloud.valueOf(wh, "@DR_EVENT") == 0.0 }
+        assertEquals(activity.getString(R.string.opted_out), text(R.id.optOutText))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.overlay).visibility)
+
+        cloud.set(location, "@AWAY", true)
+        click(R.id.wheelPlus)
+        waitUntil("home/away popup") { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
+        assertEquals(120.0, (cloud.valueOf(wh, "@SETPOINT") as Number).toDouble(), 0.0)
+        positive()
+        waitUntil("location home") { cloud.valueOf(location, "@AWAY") == false }
+    }
+
+    @Test
+    fun zoneGridOpensConnectedZoneAndChangesItsSetPoint() {
+        val hvac = cloud.addEquipment(location, "HVAC", "Upstairs", 70)
+        val bedroom = cloud.addEquipment(hvac, "ZONE", "Bedroom", 68)
+        cloud.set(cloud.addEquipment(hvac, "ZONE", "Office", 72), "@CONNECTED", false)
+        open(hvac)
+        val grid = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.zoneRecycler)
+        grid.measure(0, 0); grid.layout(0, 0, 1000, 2000)
+        val tiles = (0 until grid.childCount).map { grid.getChildAt(it) }
+        assertEquals(listOf("Upstairs", "Bedroom", "Office"), tiles.map { it.findViewById<TextView>(R.id.tvZoneName).text.toString() })
+        assertEquals("68\u00b0", tiles[1].findViewById<TextView>(R.id.tvTemperature).text.toString())
+        assertEquals(View.VISIBLE, tiles[2].findViewById<View>(R.id.tvDisconnected).visibility)
+
+        tiles[2].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.contentFrame) is com.galrero.econet.view.zone.ZoneOverviewFragment)
+
+        tiles[1].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Bedroom", text(R.id.hvacName))
+        click(R.id.hvacPlus)
+        waitUntil("set point shown") { text(R.id.hvacSetpoint) == "69\u00b0" }
+        assertEquals(69.0, cloud.valueOf(bedroom, "@SETPOINT"))
+    }
+
+    @Test
+    fun waterHeaterOpensScheduleAndUsageReport() {
+        val wh = waterHeater("@ACTIONS" to listOf(mapOf("action" to "WH_SCHEDULE", "type" to "VIEW_SCHEDULE"), mapOf("action" to "WH_REPORT", "type" to "USAGE_REPORT_GRAPH")))
+        cloud.addUsage(wh, LocalDate.of(2026, 3, 2), 4.0)
+        cloud.addUsage(wh, LocalDate.of(2026, 3, 9), 6.5)
+        cloud.addUsage(wh, LocalDate.of(2026, 3, 10), 2.0)
+        open(wh)
+        click(R.id.menuSchedule)
+        val schedule = shadowOf(activity).nextStartedActivity
+        assertEquals("com.galrero.econet.view.schedule.ScheduleActivity", schedule.component!!.className)
+        assertEquals(wh, schedule.getStringExtra("ARGS_EXTRA_SERIAL_NUMBER"))
+
+        click(R.id.menuReport)
+        val report = Robolectric.buildActivity(UsageReportActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val graph = report.findViewById<android.view.ViewGroup>(R.id.usageGraph)
+        waitUntil("daily usage") { graph.childCount == 4 }
+        assertEquals("Total: 8.5 kWh", report.findViewById<TextView>(R.id.usageTotal).text.toString())
+        report.findViewById<View>(R.id.usageWeek).performClick()
+        waitUntil("weekly usage") { report.findViewById<TextView>(R.id.usageTotal).text.toString() == "Total: 12.5 kWh" }
+        assertEquals("2026-W10: 4.0 kWh", (graph.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun offlineHeaterClosesAndResumeUsesTheWaterHeaterKey() {
+        val offline = waterHeater("@CONNECTED" to false)
+        assertTrue(open(offline).isFinishing)
+        activity.mqttconnectionmanager.disconnect()
+
+        val paused = waterHeater("@SCHEDULE_RESUME" to "Held at 125")
+        open(paused)
+        click(R.id.wheelResume)
+        waitUntil("schedule resumed") { cloud.valueOf(paused, "@SCHEDULE_RESUME") == 0.0 }
+    }
+
+    @Test
+    fun usageReportInLandscapeShowsGraphAloneUntilBack() {
+        val wh = waterHeater()
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land")
+        val report = Robolectric.buildActivity(UsageReportActivity::class.java, Intent()
+            .putExtra("ARGS_EXTRA_DEVICE_NAME", cloud.deviceNameOf(wh)).putExtra("ARGS_EXTRA_SERIAL_NUMBER", wh)
+            .putExtra("ARGS_EXTRA_ACTION", "WH_REPORT")).setup().get()
+        assertEquals(View.GONE, report.findViewById<View>(R.id.usagePeriods).visibility)
+        assertEquals(View.GONE, report.findViewById<View>(R.id.toolbar).visibility)
+        report.onBackPressed()
+        assertEquals(View.VISIBLE, report.findViewById<View>(R.id.usagePeriods).visibility)
+        assertEquals(View.VISIBLE, report.findViewById<View>(R.id.toolbar).visibility)
+        assertTrue(!report.isFinishing)
+    }
 }

@@ -4,6 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.galrero.econet.R;
+import com.galrero.econet.data.models.location.GetConstraints.ExtendedItem;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Triple;
 
 /**
  * The program's settings: the chosen cloud environment, the signed-in user and their options.
@@ -144,23 +152,23 @@ public class SharedPreferenceUtils {
   }
 
   /** Per-mode limits, schedule version and maximum boost (F) of a water heater type, as stored. */
-  public kotlin.Triple<java.util.List<com.galrero.econet.data.models.location.GetConstraints.ExtendedItem>, Integer, Integer> getSmartbuckConstraints() { return json("smartbuckConstraints"); }
+  public Triple<List<ExtendedItem>, Integer, Integer> getSmartbuckConstraints() { return json("smartbuckConstraints"); }
 
-  public kotlin.Triple<java.util.List<com.galrero.econet.data.models.location.GetConstraints.ExtendedItem>, Integer, Integer> getNashConstraints() { return json("nashConstraints"); }
+  public Triple<List<ExtendedItem>, Integer, Integer> getNashConstraints() { return json("nashConstraints"); }
 
-  public kotlin.Triple<java.util.List<com.galrero.econet.data.models.location.GetConstraints.ExtendedItem>, Integer, Integer> getNexiConstraints() { return json("nexiConstraints"); }
+  public Triple<List<ExtendedItem>, Integer, Integer> getNexiConstraints() { return json("nexiConstraints"); }
 
-  public java.util.List<com.galrero.econet.data.models.location.GetConstraints.ExtendedItem> getBlueSifEndgameLiteConstraints() {
-    java.util.List<com.galrero.econet.data.models.location.GetConstraints.ExtendedItem> list = json("blueSifEndgameLiteConstraints");
-    return list == null ? new java.util.ArrayList<>() : list;
+  public List<ExtendedItem> getBlueSifEndgameLiteConstraints() {
+    List<ExtendedItem> list = json("blueSifEndgameLiteConstraints");
+    return list == null ? new ArrayList<>() : list;
   }
 
   private <T> T json(String key) {
     String json = str(key);
     if (json == null) return null;
     java.lang.reflect.Type type = "blueSifEndgameLiteConstraints".equals(key)
-        ? new com.google.gson.reflect.TypeToken<java.util.List<com.galrero.econet.data.models.location.GetConstraints.ExtendedItem>>() {}.getType()
-        : new com.google.gson.reflect.TypeToken<kotlin.Triple<java.util.List<com.galrero.econet.data.models.location.GetConstraints.ExtendedItem>, Integer, Integer>>() {}.getType();
-    return new com.google.gson.Gson().fromJson(json, type);
+        ? new TypeToken<List<ExtendedItem>>() {}.getType()
+        : new TypeToken<Triple<List<ExtendedItem>, Integer, Integer>>() {}.getType();
+    return new Gson().fromJson(json, type);
   }
 }

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 /** A piece of equipment (water heater, HVAC unit or zone) with its template values. */
 public class GetLocationEquiptmentDetails implements Serializable {
@@ -27,15 +29,15 @@ public class GetLocationEquiptmentDetails implements Serializable {
   /** The actions the equipment's template offers (its ACTIONS value: action and screen type pairs). */
   public ArrayList<String> getSupportedAction() {
     ArrayList<String> actions = new ArrayList<>();
-    for (java.util.Map<?, ?> a : actionTemplates()) actions.add(String.valueOf(a.get("action")));
+    for (Map<?, ?> a : actionTemplates()) actions.add(String.valueOf(a.get("action")));
     return actions;
   }
 
-  public ArrayList<java.util.Map<?, ?>> actionTemplates() {
-    ArrayList<java.util.Map<?, ?>> list = new ArrayList<>();
+  public ArrayList<Map<?, ?>> actionTemplates() {
+    ArrayList<Map<?, ?>> list = new ArrayList<>();
     for (TemplateModel m : templateModel)
-      if ("ACTIONS".equals(m.getObjectName()) && m.getValue() instanceof java.util.List)
-        for (Object o : (java.util.List<?>) m.getValue()) if (o instanceof java.util.Map) list.add((java.util.Map<?, ?>) o);
+      if ("ACTIONS".equals(m.getObjectName()) && m.getValue() instanceof List)
+        for (Object o : (List<?>) m.getValue()) if (o instanceof Map) list.add((Map<?, ?>) o);
     return list;
   }
 }

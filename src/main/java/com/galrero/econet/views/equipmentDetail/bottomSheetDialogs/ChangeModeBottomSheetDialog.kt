@@ -21,9 +21,9 @@ class ChangeModeBottomSheetDialog(
     private val modes: ArrayList<String>,
     private val icons: ArrayList<String>,
     private val supportedModes: ArrayList<String>,
-    private val lowerLimit: Int,
+    lowerLimit: Int,
     private val objectName: String,
-    private val equipmentType: EquipmentType,
+    equipmentType: EquipmentType,
     private val showIcons: Boolean
 ) : BottomSheetDialogFragment() {
 
