@@ -67,6 +67,8 @@ public final class CloudStandIn {
     final List<Map<String, Object>> alerts = new ArrayList<>();
     Map<String, Object> geofence;
     String mac; // equipment set up but not yet connected to the cloud
+    final Map<String, Object> constraints = new LinkedHashMap<>(); // by field
+    final List<Object[]> usage = new ArrayList<>(); // {LocalDate day, Double kWh}
     Node(String type) { this.type = type; }
   }
 
@@ -78,6 +80,10 @@ public final class CloudStandIn {
 
   /** The template's limit for display names. */
   public static final int NAME_LENGTH = 20;
+  /** The equipment's further objects: modes, running state, boost, pump, events, actions. */
+  static final String[][] EQUIPMENT_FIELDS = {{"MODE", "@MODE", ""}, {"RUNNING", "@RUNNING", ""},
+      {"BOOST", "@BOOST", ""}, {"PUMP", "@PUMP", ""}, {"DR_EVENT", "@DR_EVENT", ""}, {"ACTIONS", "@ACTIONS", ""},
+      {"CURRENT_TEMPERATURE", "@CURRENT_TEMP", "\u00b0"}, {"WH_SCHEDULE_RESUME", "@SCHEDULE_RESUME", ""}};
 
   private record Route(boolean needsUser, Handler h) {}
 
@@ -155,6 +161,7 @@ public final class CloudStandIn {
     route("GET", "api/v1/away/scheduled", true, c -> map("success", true, "results", map("preScheduledAway", periodsOf(c.user))));
     route("POST", "api/v1/away/scheduled", true, this::scheduleAwayCall);
     route("POST", "api/v1/away/scheduled/delete", true, this::deleteScheduledAway);
+    route("POST", "api/v1/equipment/usage", true, this::usage);
   }
 
   /** Adds an endpoint; a '*' segment in the path matches any one segment (read from Call.params). */
@@ -255,7 +262,13 @@ public final class CloudStandIn {
     List<Object> model = new ArrayList<>();
     for (String[] f : FIELDS)
       if (n.values.containsKey(f[1])) model.add(map("objectName", f[0], "name", f[1], "value", n.values.get(f[1]), "units", f[2]));
-    for (Object o : model) if ("@NAME".equals(((Map<?, ?>) o).get("name"))) ((Map<String, Object>) o).put("constraints", map("stringLength", NAME_LENGTH));
+    for (String[] f : EQUIPMENT_FIELDS)
+      if (n.values.containsKey(f[1])) model.add(map("objectName", f[0], "name", f[1], "value", n.values.get(f[1]), "units", f[2]));
+    for (Object o : model) {
+      @SuppressWarnings("unchecked") Map<String, Object> m = (Map<String, Object>) o;
+      if (n.constraints.containsKey(m.get("name"))) m.put("constraints", n.constraints.get(m.get("name")));
+      if ("@NAME".equals(m.get("name"))) m.put("constraints", map("stringLength", NAME_LENGTH));
+    }
     return model;
   }
 
@@ -309,6 +322,31 @@ public final class CloudStandIn {
     String name = "device-" + uuid().substring(0, 8), key = Long.toHexString(random.nextLong());
     activations.put(name, new String[] {l.id, key});
     return map("isSuccess", true, "results", map("name", name, "activeKey", key));
+  }
+
+  /** The device's energy use summed per day (its last 7 days of use), per ISO week or per month. */
+  private Object usage(Call c) {
+    Node n = node(String.valueOf(c.str("serial_number")));
+    if (n == null || ownerOf(n.id) != c.user || !n.deviceName.equals(c.str("device_name")))
+      return map("success", false, "results", map("message", "No such device."));
+    String period = String.valueOf(c.str("period"));
+    if (!List.of("day", "week", "month").contains(period))
+      return map("success", false, "results", map("message", "Unknown period."));
+    Map<String, Double> sums = new java.util.TreeMap<>();
+    java.time.LocalDate last = null;
+    for (Object[] u : n.usage) if (last == null || ((java.time.LocalDate) u[0]).isAfter(last)) last = (java.time.LocalDate) u[0];
+    double total = 0;
+    for (Object[] u : n.usage) {
+      java.time.LocalDate day = (java.time.LocalDate) u[0];
+      if (period.equals("day") && day.isBefore(last.minusDays(6))) continue;
+      String key = period.equals("day") ? day.toString() : period.equals("month") ? day.toString().substring(0, 7)
+          : day.get(java.time.temporal.IsoFields.WEEK_BASED_YEAR) + "-W" + String.format("%02d", day.get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR));
+      sums.merge(key, (Double) u[1], Double::sum);
+      total += (Double) u[1];
+    }
+    List<Object> usage = new ArrayList<>();
+    for (Map.Entry<String, Double> e : sums.entrySet()) usage.add(map("label", e.getKey(), "value", e.getValue()));
+    return map("success", true, "results", map("usage", usage, "total", total));
   }
 
   /** The location or equipment (by id or serial number) anywhere in the stand-in, or null. */
@@ -754,6 +792,15 @@ public final class CloudStandIn {
     node(parentId).children.add(e);
     return e.id;
   }
+
+  /** Sets the constraints (limits, enumText, icons, warning, dialog) of an equipment's template field. */
+  public synchronized void setConstraints(String id, String field, Map<String, Object> constraints) { node(id).constraints.put(field, constraints); }
+
+  /** Records a day's energy use (kWh) of a device. */
+  public synchronized void addUsage(String id, java.time.LocalDate day, double kwh) { node(id).usage.add(new Object[] {day, kwh}); }
+
+  /** The device name of equipment or a zone. */
+  public synchronized String deviceNameOf(String id) { return node(id).deviceName; }
 
   /** Sets a template value (field name such as "@ALERT_COUNT") of a location or equipment. */
   public synchronized void set(String id, String field, Object value) { node(id).values.put(field, value); }

@@ -159,4 +159,6 @@ public interface UserWebService {
 
   @POST("api/v1/away/scheduled/delete")
   Observable<DeletePreScheduleConfigResponse> deletePreScheduleConfig(@Body DeletePreScheduleConfigRequest request);
+  @POST("api/v1/equipment/usage")
+  Observable<com.galrero.econet.model.usageReport.UsageReportResponse> getUsageReport(@Body com.galrero.econet.model.usageReport.UsageReportRequest request);
 }

@@ -215,4 +215,5 @@ public class UserWebServiceManager {
   public Observable<DeletePreScheduleConfigResponse> deletePreScheduleConfig(DeletePreScheduleConfigRequest request) {
     return service.deletePreScheduleConfig(request);
   }
+  public Observable<com.galrero.econet.model.usageReport.UsageReportResponse> getUsageReport(com.galrero.econet.model.usageReport.UsageReportRequest request) { return service.getUsageReport(request); }
 }

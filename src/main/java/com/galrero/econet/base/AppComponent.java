@@ -23,6 +23,8 @@ import com.galrero.econet.view.accountSetting.YourProfileFragment;
 import com.galrero.econet.views.login.ChooseAccountValidationTypeFragment;
 import com.galrero.econet.view.splash.SplashActivity;
 import com.galrero.econet.view.zone.ZoneRenameFragment;
+import com.galrero.econet.view.equipmentDetail.HvacDetailFragment;
+import com.galrero.econet.views.equipmentDetail.WaterHeaterDetailFragment;
 
 /** The program's object graph: fills the injected fields of each screen that asks. */
 public interface AppComponent {
@@ -70,4 +72,7 @@ public interface AppComponent {
   void inject(GeofenceTransitionsJobIntentService service);
 
   void inject(PreSchduleConfigFragment fragment);
+  void inject(WaterHeaterDetailFragment fragment);
+
+  void inject(HvacDetailFragment fragment);
 }

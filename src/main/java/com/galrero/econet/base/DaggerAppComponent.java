@@ -1,5 +1,10 @@
 package com.galrero.econet.base;
 
+import com.galrero.econet.custom_views.ComponentManager;
+import com.galrero.econet.view.equipmentDetail.HvacDetailFragment;
+import com.galrero.econet.view.equipmentDetail.HvacDetailFragment_MembersInjector;
+import com.galrero.econet.view.equipmentDetail.WaterHeaterDetailFragment_MembersInjector;
+import com.galrero.econet.views.equipmentDetail.WaterHeaterDetailFragment;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
@@ -291,5 +296,20 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(PreSchduleConfigFragment instance) {
     PreSchduleConfigFragment_MembersInjector.injectMTemplateManager(instance, templateManagerProvider.get());
+  }
+
+  @Override
+  public void inject(WaterHeaterDetailFragment instance) {
+    WaterHeaterDetailFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+    WaterHeaterDetailFragment_MembersInjector.injectMComponentManager(instance, componentManagerProvider.get());
+    WaterHeaterDetailFragment_MembersInjector.injectMtemplateManager(instance, templateManagerProvider.get());
+    instance.launchDarkly = launchDarklyManagerProvider.get();
+  }
+
+  @Override
+  public void inject(HvacDetailFragment instance) {
+    HvacDetailFragment_MembersInjector.injectMComponentManager(instance, componentManagerProvider.get());
+    HvacDetailFragment_MembersInjector.injectMtemplateManager(instance, templateManagerProvider.get());
+    HvacDetailFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
   }
 }

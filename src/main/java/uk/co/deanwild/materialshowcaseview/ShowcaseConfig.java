@@ -3,4 +3,6 @@ package uk.co.deanwild.materialshowcaseview;
 /** Settings shared by a sequence's steps. */
 public class ShowcaseConfig {
   public long delay;
+
+  public void setDelay(long delay) { this.delay = delay; }
 }
