@@ -64,6 +64,29 @@ public class Utils {
     return Math.round((fahrenheit - 32) * 5f / 9f);
   }
 
+  public static int toCelsius(Object fahrenheit) {
+    return toCelsius(((Number) fahrenheit).intValue());
+  }
+
+  public static int toFahrenheit(int celsius) {
+    return Math.round(celsius * 9f / 5f + 32);
+  }
+
+  /** A slot's start time ("hh:mm a"), or null when it is not one. */
+  public static java.util.Date getStartTimeForSchedule(String time) {
+    try {
+      return com.galrero.econet.model.schedule.ScheduleDaySegment.TIME_FORMAT.parse(time);
+    } catch (java.text.ParseException e) {
+      return null;
+    }
+  }
+
+  /** The app drawable of this name, or null. */
+  public static android.graphics.drawable.Drawable getDrawableFromString(String name, Context context) {
+    int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    return id == 0 ? null : androidx.core.content.ContextCompat.getDrawable(context, id);
+  }
+
   /** Applies an MQTT message's fields to the equipment j of location i. */
   public static void updateEquipmentLevelDataFromMQTT(Set<Map.Entry<String, JsonElement>> entries, int i, int j,
       ArrayList<GetLocationsItem> locations, SharedPreferenceUtils prefs) {

@@ -3,6 +3,8 @@ package com.galrero.econet.api;
 import com.galrero.econet.api.request.ForgotPasswordRequest;
 import com.galrero.econet.model.Models;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
+import com.galrero.econet.model.schedule.SaveScheduleRequest;
+import com.galrero.econet.model.schedule.ScheduleResponse;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
 
 import okhttp3.ResponseBody;
@@ -10,6 +12,8 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import rx.Observable;
 
 /** The cloud's REST calls of the program; the user token travels in the X-User-Token header. */
@@ -52,4 +56,10 @@ public interface UserWebService {
 
   @GET("api/v1/localmode/alerts")
   Observable<AllAlertListResponse> getLocalModeAlertList();
+
+  @GET("api/v1/equipment/{serialNumber}/schedule")
+  Observable<ScheduleResponse> getSchedule(@Path("serialNumber") String serialNumber, @Query("action") String action);
+
+  @POST("api/v1/equipment/schedule")
+  Observable<Models.genericResponse> saveSchedule(@Body SaveScheduleRequest request);
 }

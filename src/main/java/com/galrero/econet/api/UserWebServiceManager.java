@@ -100,4 +100,12 @@ public class UserWebServiceManager {
   }
 
   public Observable<AllAlertListResponse> getLocalModeAlertList() { return service.getLocalModeAlertList(); }
+
+  public Observable<com.galrero.econet.model.schedule.ScheduleResponse> getSchedule(String serialNumber, String action) {
+    return service.getSchedule(serialNumber, action);
+  }
+
+  public Observable<Models.genericResponse> saveSchedule(com.galrero.econet.model.schedule.SaveScheduleRequest request) {
+    return service.saveSchedule(request);
+  }
 }

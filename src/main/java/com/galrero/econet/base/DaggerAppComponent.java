@@ -20,6 +20,11 @@ import com.galrero.econet.view.login.RegistrationFragment;
 import com.galrero.econet.view.login.RegistrationFragment_MembersInjector;
 import com.galrero.econet.view.provisioning.ProvisioningUtil;
 import com.galrero.econet.view.provisioning.WifiManagerProxy;
+import com.galrero.econet.custom_views.ComponentManager;
+import com.galrero.econet.view.schedule.ScheduleDayFragment;
+import com.galrero.econet.view.schedule.ScheduleDayFragment_MembersInjector;
+import com.galrero.econet.view.schedule.ScheduleFragment;
+import com.galrero.econet.view.schedule.ScheduleFragment_MembersInjector;
 import com.galrero.econet.view.splash.SplashActivity;
 import com.galrero.econet.view.splash.SplashActivity_MembersInjector;
 import com.galrero.econet.views.provisioning.LaunchDarklyManager;
@@ -46,6 +51,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final Provider<WifiManagerProxy> wifiManagerProxyProvider;
   private final Provider<ProvisioningUtil> provisioningUtilProvider;
   private final Provider<LaunchDarklyManager> launchDarklyManagerProvider;
+  private final Provider<ComponentManager> componentManagerProvider;
 
   private DaggerAppComponent(Context context) {
     Context app = context.getApplicationContext();
@@ -72,6 +78,8 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider<ProvisioningUtil>) () -> new ProvisioningUtil(sharedPreferenceUtilsProvider.get()));
     this.launchDarklyManagerProvider = DoubleCheck.provider(
         (Provider<LaunchDarklyManager>) LaunchDarklyManager::new);
+    this.componentManagerProvider = DoubleCheck.provider(
+        (Provider<ComponentManager>) () -> new ComponentManager(app));
   }
 
   public static AppComponent create(Context context) {
@@ -122,5 +130,16 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(RegistrationFragment instance) {
     RegistrationFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+  }
+
+  @Override
+  public void inject(ScheduleFragment instance) {
+    ScheduleFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+    ScheduleFragment_MembersInjector.injectMtemplateManager(instance, templateManagerProvider.get());
+  }
+
+  @Override
+  public void inject(ScheduleDayFragment instance) {
+    ScheduleDayFragment_MembersInjector.injectMComponentManager(instance, componentManagerProvider.get());
   }
 }

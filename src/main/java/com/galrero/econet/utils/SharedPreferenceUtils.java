@@ -82,6 +82,8 @@ public class SharedPreferenceUtils {
   public void setUserLastName(String value) { put("UserLastName", value); }
   public String getTemperatureDisplayUnit() { return str("TemperatureDisplayUnit"); }
   public void setTemperatureDisplayUnit(String value) { put("TemperatureDisplayUnit", value); }
+  public boolean isSliderControl() { return bool("SliderControl"); }
+  public void setSliderControl(boolean value) { put("SliderControl", value); }
   public Boolean getIsUserPhoneAuthenticate() { return bool("IsUserPhoneAuthenticate"); }
   public void setIsUserPhoneAuthenticate(boolean value) { put("IsUserPhoneAuthenticate", value); }
   public boolean getPushNotifications() { return bool("PushNotifications"); }

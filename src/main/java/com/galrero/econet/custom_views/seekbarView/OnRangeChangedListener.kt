@@ -1,0 +1,7 @@
+package com.galrero.econet.custom_views.seekbarView
+
+interface OnRangeChangedListener {
+    fun onRangeChanged(view: RangeSeekBar, leftValue: Float, rightValue: Float, isFromUser: Boolean)
+    fun onStartTrackingTouch(view: RangeSeekBar, isLeft: Boolean)
+    fun onStopTrackingTouch(view: RangeSeekBar, isLeft: Boolean)
+}

@@ -1,0 +1,5 @@
+package com.galrero.econet.model.schedule;
+
+/** What the day screen observes: a schedule update. */
+public class Schedule {
+}
