@@ -111,6 +111,8 @@ public final class CloudStandIn {
     route("POST", "api/v1/user/phone", true, this::updatePhone);
     route("GET", "api/v1/localmode/alerts", false, this::alerts);
     route("GET", "api/v1/locations", true, this::locations);
+    route("GET", "api/v1/equipment/*/schedule", true, this::schedule);
+    route("POST", "api/v1/equipment/schedule", true, this::saveSchedule);
   }
 
   /** Adds an endpoint; a '*' segment in the path matches any one segment (read from Call.params). */
@@ -158,6 +160,82 @@ public final class CloudStandIn {
     }
     return map("success", true, "results", map("locations", list));
   }
+
+  static final String[] DAYS = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
+  final Map<String, JsonObject> schedules = new HashMap<>(); // by serial number, in the template's form
+
+  /** The user's device's schedule: the stored one, else one built from the device's set point. */
+  private Object schedule(Call c) {
+    String serial = c.params.get(0);
+    if (ownerOf(serial) != c.user) return result(false, "Unknown device.");
+    return map("success", true, "results", schedules.computeIfAbsent(serial, s -> defaultSchedule(node(s))));
+  }
+
+  /** Stores the schedule when every control holds one value per slot of every day. */
+  private Object saveSchedule(Call c) {
+    String serial = c.str("serial_number");
+    if (ownerOf(serial) != c.user) return map("success", false, "results", map("message", "Unknown device."));
+    JsonObject schedule = c.body.getAsJsonObject("schedule");
+    for (JsonElement d : schedule.getAsJsonArray("data")) {
+      JsonObject item = d.getAsJsonObject();
+      int size = item.getAsJsonArray("days").size() * item.getAsJsonArray("slots").size();
+      for (JsonElement control : item.getAsJsonArray("control"))
+        for (String part : new String[] {"value", "heat", "cool"}) {
+          JsonObject o = control.getAsJsonObject().getAsJsonObject(part);
+          if (o != null && !part.equals("value")) o = o.getAsJsonObject("value");
+          if (o != null && o.getAsJsonArray("value").size() != size)
+            return map("success", false, "results", map("message", "The schedule does not fit the template."));
+        }
+    }
+    schedules.put(serial, schedule);
+    return map("success", true, "results", map("message", "Schedule saved."));
+  }
+
+  private JsonObject defaultSchedule(Node e) {
+    String[] times = {"06:00 AM", "09:00 AM", "05:00 PM", "10:00 PM"};
+    int setpoint = ((Number) e.values.get("@SETPOINT")).intValue();
+    List<Object> controls = new ArrayList<>();
+    controls.add(control("TIME_VIEW", "Start", week(times), null));
+    if ("HVAC".equals(e.type) || "ZONE".equals(e.type)) {
+      Map<String, Object> dual = control("DUAL_RANGEBAR", "Set points", null, null);
+      dual.put("heat", map("value", values(week(setpoint - 2), 50, 90, null)));
+      dual.put("cool", map("value", values(week(setpoint + 2), 60, 92, null)));
+      dual.put("deadband", map("value", map("value", 3)));
+      controls.add(dual);
+      controls.add(control("TEXT_TITLE_SWITCH", "Fan", week(0), List.of("Fan Auto", "Fan On")));
+    } else {
+      controls.add(control("SINGLE_RANGEBAR", "Set point", week(setpoint), null));
+      controls.add(control("INCREMENT_VALUE", "Mode", week(0), List.of("Energy Saver", "Heat Pump", "High Demand", "Vacation")));
+    }
+    Map<String, Object> item = map("days", List.of(DAYS), "slots", List.of(1, 2, 3, 4), "control", controls,
+        "active", map("slot", 0, "day", 0), "dayOff", map("title", "Day off", "value", map("value", Collections.nCopies(7, 0))));
+    return gson.toJsonTree(map("data", List.of(item), "isExpand", true, "copyAction", map("isVisible", true))).getAsJsonObject();
+  }
+
+  /** One value per slot of every day: the day's values repeated. */
+  private static List<Object> week(Object... day) {
+    List<Object> v = new ArrayList<>();
+    for (String ignored : DAYS) v.addAll(Arrays.asList(day.length == 1 ? Collections.nCopies(4, day[0]).toArray() : day));
+    return v;
+  }
+
+  private static Map<String, Object> values(List<Object> v, int lower, int upper, List<String> enumText) {
+    Map<String, Object> constraints = map("lowerLimit", lower, "upperLimit", upper, "conversion", true);
+    if (enumText != null) constraints.put("enumText", enumText);
+    return map("value", v, "constraints", constraints);
+  }
+
+  private static Map<String, Object> control(String type, String label, List<Object> v, List<String> enumText) {
+    Map<String, Object> c = map("type", type, "icon", "", "label", label);
+    if (v != null) c.put("value", "TIME_VIEW".equals(type) ? map("value", v) : values(v, 110, 140, enumText));
+    return c;
+  }
+
+  /** Replaces a device's schedule (JSON in the template's form). */
+  public synchronized void setSchedule(String serial, String json) { schedules.put(serial, JsonParser.parseString(json).getAsJsonObject()); }
+
+  /** The device's schedule as JSON (built on first read). */
+  public synchronized String scheduleOf(String serial) { return schedules.computeIfAbsent(serial, s -> defaultSchedule(node(s))).toString(); }
 
   private Map<String, Object> equipmentJson(Node e) {
     List<Object> zones = new ArrayList<>();
