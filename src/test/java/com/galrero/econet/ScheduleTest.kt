@@ -3,6 +3,7 @@ package com.galrero.econet
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.LinearLayout
@@ -15,6 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import com.galrero.econet.api.UserWebService
 import com.galrero.econet.api.UserWebServiceManager
 import com.galrero.econet.base.EcoNetApplication
+import com.galrero.econet.custom_views.seekbarView.RangeSeekBar
 import com.galrero.econet.model.Models
 import com.galrero.econet.model.location.getLocation.GetLocationResponse
 import com.galrero.econet.stubs.CloudStandIn
@@ -113,6 +115,8 @@ class ScheduleTest {
         prefs.setTemperatureDisplayUnit(AppConstants.CELSIUS)
         val sunday = open(hvac).day("Sunday")
         assertEquals(4, sunday.findViewById<LinearLayout>(R.id.segments_container).childCount)
+        sunday.segment(1).click(R.id.daySegmentClickLayout)
+        assertEquals(listOf(View.GONE, View.VISIBLE), (0..1).map { sunday.segment(it).findViewById<View>(R.id.day_segment_set_points_container).visibility })
         pickTime(sunday, 1, 10, 30)
         assertEquals("10:30 AM", sunday.segment(1).text(R.id.scheduleDayTimeSelection))
         val first = sunday.segment(0)
@@ -181,6 +185,19 @@ class ScheduleTest {
         val first = open(hvac).day("Sunday").segment(0)
         repeat(20) { first.click(R.id.heatAutoSetPointIncrease) }
         assertEquals(listOf("89°", "92°"), listOf(first.text(R.id.heatAutoSetPointText), first.text(R.id.coolAutoSetPointText)))
+    }
+
+    @Test
+    fun theHeatSliderStopsAtTheDeadbandBelowCool() {
+        prefs.setSliderControl(true)
+        val first = open(hvac).day("Sunday").segment(0)
+        val heat = first.findViewById<RangeSeekBar>(R.id.heatSeekbar)
+        waitUntil("slider laid out") { heat.width > 0 }
+        fun touch(action: Int, x: Float) = heat.onTouchEvent(MotionEvent.obtain(0, 0, action, x, 10f, 0))
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        (1..heat.width step 4).forEach { touch(MotionEvent.ACTION_MOVE, it.toFloat()) }
+        touch(MotionEvent.ACTION_UP, heat.width.toFloat())
+        assertEquals("71°", (first.findViewById<LinearLayout>(R.id.daySegmentHeader).getChildAt(1) as TextView).text.toString())
     }
 
     @Test
