@@ -28,7 +28,7 @@ class PhoneVerificationTest {
         waitUntil("code screen") { login.supportFragmentManager.findFragmentById(R.id.contentFrame) is OtpFragment }
 
         login.findViewById<View>(R.id.tvResendCode).performClick()
-        waitUntil("code sent") { cloud.lastCodeFor("5550188") != null }
+        waitUntil("code sent") { cloud.lastCodeFor("5550188") != null && lastToast() != null }
         val first = cloud.lastCodeFor("5550188")!!
         login.type(R.id.otp_view, if (first == "123456") "654321" else "123456")
         login.tap(R.id.resetPassButton)

@@ -29,6 +29,8 @@ import com.galrero.econet.model.presScheduleAway.DeletePreScheduleConfigResponse
 import com.galrero.econet.model.presScheduleAway.PreScheduleConfigRequest;
 import com.galrero.econet.model.presScheduleAway.PreScheduleEventItems;
 import com.galrero.econet.view.geoFencing.SetAwayGeoFencing;
+import com.galrero.econet.model.schedule.SaveScheduleRequest;
+import com.galrero.econet.model.schedule.ScheduleResponse;
 import com.galrero.econet.view.localMode.AllAlertListResponse;
 
 import java.util.Map;
@@ -39,6 +41,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 import rx.Observable;
 
 /** The cloud's REST calls of the program; the user token travels in the X-User-Token header. */
@@ -161,4 +164,9 @@ public interface UserWebService {
   Observable<DeletePreScheduleConfigResponse> deletePreScheduleConfig(@Body DeletePreScheduleConfigRequest request);
   @POST("api/v1/equipment/usage")
   Observable<com.galrero.econet.model.usageReport.UsageReportResponse> getUsageReport(@Body com.galrero.econet.model.usageReport.UsageReportRequest request);
+  @GET("api/v1/equipment/{serialNumber}/schedule")
+  Observable<ScheduleResponse> getSchedule(@Path("serialNumber") String serialNumber, @Query("action") String action);
+
+  @POST("api/v1/equipment/schedule")
+  Observable<Models.genericResponse> saveSchedule(@Body SaveScheduleRequest request);
 }

@@ -216,4 +216,11 @@ public class UserWebServiceManager {
     return service.deletePreScheduleConfig(request);
   }
   public Observable<com.galrero.econet.model.usageReport.UsageReportResponse> getUsageReport(com.galrero.econet.model.usageReport.UsageReportRequest request) { return service.getUsageReport(request); }
+  public Observable<com.galrero.econet.model.schedule.ScheduleResponse> getSchedule(String serialNumber, String action) {
+    return service.getSchedule(serialNumber, action);
+  }
+
+  public Observable<Models.genericResponse> saveSchedule(com.galrero.econet.model.schedule.SaveScheduleRequest request) {
+    return service.saveSchedule(request);
+  }
 }

@@ -21,6 +21,8 @@ import com.galrero.econet.view.login.LoginFragment;
 import com.galrero.econet.view.login.RegistrationFragment;
 import com.galrero.econet.view.accountSetting.YourProfileFragment;
 import com.galrero.econet.views.login.ChooseAccountValidationTypeFragment;
+import com.galrero.econet.view.schedule.ScheduleDayFragment;
+import com.galrero.econet.view.schedule.ScheduleFragment;
 import com.galrero.econet.view.splash.SplashActivity;
 import com.galrero.econet.view.zone.ZoneRenameFragment;
 import com.galrero.econet.view.equipmentDetail.HvacDetailFragment;
@@ -75,4 +77,7 @@ public interface AppComponent {
   void inject(WaterHeaterDetailFragment fragment);
 
   void inject(HvacDetailFragment fragment);
+  void inject(ScheduleFragment fragment);
+
+  void inject(ScheduleDayFragment fragment);
 }

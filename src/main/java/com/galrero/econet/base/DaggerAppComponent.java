@@ -68,6 +68,11 @@ import com.galrero.econet.view.preSchedule.PreSchduleConfigFragment;
 import com.galrero.econet.view.preSchedule.PreSchduleConfigFragment_MembersInjector;
 import com.galrero.econet.view.provisioning.ProvisioningUtil;
 import com.galrero.econet.view.provisioning.WifiManagerProxy;
+import com.galrero.econet.custom_views.ComponentManager;
+import com.galrero.econet.view.schedule.ScheduleDayFragment;
+import com.galrero.econet.view.schedule.ScheduleDayFragment_MembersInjector;
+import com.galrero.econet.view.schedule.ScheduleFragment;
+import com.galrero.econet.view.schedule.ScheduleFragment_MembersInjector;
 import com.galrero.econet.view.splash.SplashActivity;
 import com.galrero.econet.view.splash.SplashActivity_MembersInjector;
 import com.galrero.econet.views.geoFencing.CreateGeoFenceActivity;
@@ -125,13 +130,14 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider<ProvisioningUtil>) () -> new ProvisioningUtil(sharedPreferenceUtilsProvider.get()));
     this.launchDarklyManagerProvider = DoubleCheck.provider(
         (Provider<LaunchDarklyManager>) LaunchDarklyManager::new);
-    this.componentManagerProvider = DoubleCheck.provider((Provider<ComponentManager>) ComponentManager::new);
     this.firebaseAnalyticsManagerProvider = DoubleCheck.provider(
         (Provider<FirebaseAnalyticsManager>) FirebaseAnalyticsManager::new);
     this.authStateRepositoryProvider = DoubleCheck.provider(
         (Provider<AuthStateRepository>) AuthStateRepository::new);
     this.softKeyboardUtilProvider = DoubleCheck.provider((Provider<SoftKeyboardUtil>) () ->
         new SoftKeyboardUtil((InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE)));
+    this.componentManagerProvider = DoubleCheck.provider(
+        (Provider<ComponentManager>) () -> new ComponentManager(app));
   }
 
   public static AppComponent create(Context context) {
@@ -311,5 +317,16 @@ public final class DaggerAppComponent implements AppComponent {
     HvacDetailFragment_MembersInjector.injectMComponentManager(instance, componentManagerProvider.get());
     HvacDetailFragment_MembersInjector.injectMtemplateManager(instance, templateManagerProvider.get());
     HvacDetailFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+  }
+
+  @Override
+  public void inject(ScheduleFragment instance) {
+    ScheduleFragment_MembersInjector.injectMqttconnectionmanager(instance, mqttConnectionManagerProvider.get());
+    ScheduleFragment_MembersInjector.injectMtemplateManager(instance, templateManagerProvider.get());
+  }
+
+  @Override
+  public void inject(ScheduleDayFragment instance) {
+    ScheduleDayFragment_MembersInjector.injectMComponentManager(instance, componentManagerProvider.get());
   }
 }

@@ -32,12 +32,17 @@ class EquipmentSettingsData(
 
 enum class WaterHeaterMode(val modeName: String, val image: Int) {
     OFF("OFF", R.drawable.ic_water_heater_mode_off),
-    ELECTRIC("ELECTRIC", R.drawable.ic_water_heater_mode_on),
+    ENERGY_SAVER("ENERGY SAVER", R.drawable.ic_water_heater_mode_on),
     HEAT_PUMP("HEAT PUMP", R.drawable.ic_water_heater_mode_on),
-    VACATION("VACATION", R.drawable.ic_water_heater_mode_off);
+    HIGH_DEMAND("HIGH DEMAND", R.drawable.ic_water_heater_mode_on),
+    ELECTRIC("ELECTRIC", R.drawable.ic_water_heater_mode_on),
+    VACATION("VACATION", R.drawable.ic_water_heater_mode_off),
+    SOLAR("SOLAR", R.drawable.ic_water_heater_mode_on),
+    PEAK_EMERGENCY("PEAK EMERGENCY", R.drawable.ic_water_heater_mode_on);
 
     companion object {
         fun getImageByString(name: String): Int? = values().firstOrNull { it.name.equals(name, true) }?.image
+        fun fromName(name: String?): WaterHeaterMode = entries.firstOrNull { it.modeName.equals(name, true) } ?: OFF
     }
 }
 

@@ -1,3 +1,4 @@
+// Replacement for the showcase-tour library (not served on Maven Central): steps shown one after another, once per id.
 package uk.co.deanwild.materialshowcaseview;
 
 import android.app.Activity;
@@ -11,11 +12,14 @@ public class MaterialShowcaseSequence {
   private final Activity activity;
   private final String id;
   private final List<MaterialShowcaseView> items = new ArrayList<>();
+  private ShowcaseConfig config = new ShowcaseConfig();
 
   public MaterialShowcaseSequence(Activity activity, String id) {
     this.activity = activity;
     this.id = id;
   }
+
+  public void setConfig(ShowcaseConfig config) { this.config = config; }
 
   public MaterialShowcaseSequence addSequenceItem(MaterialShowcaseView item) {
     items.add(item);
@@ -30,6 +34,7 @@ public class MaterialShowcaseSequence {
   }
 
   private void showFrom(int index) {
-    if (index < items.size()) items.get(index).show(activity, () -> showFrom(index + 1));
+    if (index < items.size()) new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
+        () -> items.get(index).show(activity, () -> showFrom(index + 1)), config.delay);
   }
 }

@@ -1,3 +1,4 @@
+// Replacement for the showcase-tour library (not served on Maven Central): one step, a text over the screen pointing at a view.
 package uk.co.deanwild.materialshowcaseview;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Replacement for the showcase-tour library (not served on Maven Central): the text of a step.
 package uk.co.deanwild.materialshowcaseview;
 
 import android.content.Context;
