@@ -10,7 +10,7 @@ import com.galrero.econet.base.EcoNetApplication
 import com.galrero.econet.model.Models
 import com.galrero.econet.api.UserWebServiceManager
 import com.galrero.econet.stubs.CloudStandIn
-import com.galrero.econet.stubs.EquipmentDeviceSide
+import com.galrero.econet.stubs.MqttStandIn
 import com.galrero.econet.utils.FileLocalStorage
 import com.galrero.econet.utils.SharedPreferenceUtils
 import com.galrero.econet.view.equipmentDetail.EquipmentDetailActivity
@@ -30,7 +30,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class EquipmentDetailTest {
     private val cloud = CloudStandIn().start()
-    private val devices = EquipmentDeviceSide(cloud).start()
+    private val devices = MqttStandIn(cloud).start()
     private val email = "ann@example.com"
     private lateinit var location: String
     private lateinit var activity: EquipmentDetailActivity

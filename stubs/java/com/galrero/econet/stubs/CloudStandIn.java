@@ -949,7 +949,11 @@ public final class CloudStandIn {
         : cmd.has("serial_number") ? cmd.get("serial_number").getAsString() : null;
     Account owner = id == null ? null : ownerOf(id);
     if (owner == null || !owner.id.equals(userId)) return null;
-    Node n = node(id);
+    Node n = node(id), location = locationOf(owner, n);
+    if (location != n && Boolean.TRUE.equals(location.values.get("@AWAY"))) // equipment of an away location asks to switch it home
+      return state(owner, n, map("constraint", map("title", "Away", "message", location.values.get("@NAME")
+          + " is set to away. Switch it home?", "positive", "Home", "negative", "Stay away"),
+          "message", gson.toJson(map("location_id", location.id, "@AWAY", false))));
     Map<String, Object> changed = new LinkedHashMap<>();
     for (Map.Entry<String, JsonElement> e : cmd.entrySet())
       if (n.values.containsKey(e.getKey())) changed.put(e.getKey(), gson.fromJson(e.getValue(), Object.class));
@@ -962,6 +966,14 @@ public final class CloudStandIn {
   public synchronized String[] change(String id, String field, Object value) {
     node(id).values.put(field, value);
     return state(ownerOf(id), node(id), map(field, value));
+  }
+
+  private static Node locationOf(Account owner, Node n) {
+    for (Node l : owner.locations) {
+      if (l == n) return l;
+      for (Node e : l.children) if (e == n || e.children.contains(n)) return l;
+    }
+    return n;
   }
 
   private String[] state(Account owner, Node n, Map<String, Object> changed) {

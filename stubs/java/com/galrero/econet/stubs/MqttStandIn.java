@@ -56,6 +56,8 @@ public final class MqttStandIn {
     if (topicAndMessage != null) devices.publish(topicAndMessage[0], topicAndMessage[1].getBytes(StandardCharsets.UTF_8), 1, false);
   }
 
+  public int port() { return port; }
+
   public void stop() {
     try { if (devices != null) devices.disconnect(); } catch (MqttException ignored) { }
     broker.stopServer();
