@@ -27,6 +27,7 @@ import com.galrero.econet.view.splash.SplashActivity;
 import com.galrero.econet.view.zone.ZoneRenameFragment;
 import com.galrero.econet.view.equipmentDetail.HvacDetailFragment;
 import com.galrero.econet.views.equipmentDetail.WaterHeaterDetailFragment;
+import com.galrero.econet.views.storeSSID.StoreSSIDFragment;
 
 /** The program's object graph: fills the injected fields of each screen that asks. */
 public interface AppComponent {
@@ -80,4 +81,6 @@ public interface AppComponent {
   void inject(ScheduleFragment fragment);
 
   void inject(ScheduleDayFragment fragment);
+
+  void inject(StoreSSIDFragment fragment);
 }

@@ -5,6 +5,9 @@ import com.galrero.econet.view.equipmentDetail.HvacDetailFragment;
 import com.galrero.econet.view.equipmentDetail.HvacDetailFragment_MembersInjector;
 import com.galrero.econet.view.equipmentDetail.WaterHeaterDetailFragment_MembersInjector;
 import com.galrero.econet.views.equipmentDetail.WaterHeaterDetailFragment;
+import com.galrero.econet.views.storeSSID.StoreSSIDFragment;
+import com.galrero.econet.data.repositories.KeystoreRepository;
+import com.galrero.econet.manager.KeystoreManager;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
@@ -104,6 +107,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
   private final Provider<AuthStateRepository> authStateRepositoryProvider;
   private final Provider<SoftKeyboardUtil> softKeyboardUtilProvider;
+  private final Provider<KeystoreRepository> keystoreRepositoryProvider;
 
   private DaggerAppComponent(Context context) {
     Context app = context.getApplicationContext();
@@ -138,6 +142,8 @@ public final class DaggerAppComponent implements AppComponent {
         new SoftKeyboardUtil((InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE)));
     this.componentManagerProvider = DoubleCheck.provider(
         (Provider<ComponentManager>) () -> new ComponentManager(app));
+    this.keystoreRepositoryProvider = DoubleCheck.provider((Provider<KeystoreRepository>) () ->
+        new KeystoreRepository(new KeystoreManager(app, sharedPreferenceUtilsProvider.get())));
   }
 
   public static AppComponent create(Context context) {
@@ -328,5 +334,10 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(ScheduleDayFragment instance) {
     ScheduleDayFragment_MembersInjector.injectMComponentManager(instance, componentManagerProvider.get());
+  }
+
+  @Override
+  public void inject(StoreSSIDFragment instance) {
+    instance.keystoreRepository = keystoreRepositoryProvider.get();
   }
 }

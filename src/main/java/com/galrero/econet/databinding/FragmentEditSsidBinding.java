@@ -13,8 +13,40 @@ import com.galrero.econet.R;
 
 /** Binding for fragment_edit_ssid. */
 public abstract class FragmentEditSsidBinding extends ViewDataBinding {
-  protected FragmentEditSsidBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.galrero.econet.views.custom.UIKitRectangleButton editSSIDSave;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputEditText ssidNameEdit;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout ssidNameInputLayout;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputEditText ssidPasswordEdit;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout ssidPasswordInputLayout;
+
+  @NonNull
+  public final com.galrero.econet.databinding.SettingsTextviewRightArrowBinding ssidSecurityType;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputEditText ssidUserNameEdit;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout ssidUserNameInputLayout;
+
+  protected FragmentEditSsidBinding(Object _bindingComponent, View _root, int _localFieldCount, com.galrero.econet.views.custom.UIKitRectangleButton editSSIDSave, com.google.android.material.textfield.TextInputEditText ssidNameEdit, com.google.android.material.textfield.TextInputLayout ssidNameInputLayout, com.google.android.material.textfield.TextInputEditText ssidPasswordEdit, com.google.android.material.textfield.TextInputLayout ssidPasswordInputLayout, com.galrero.econet.databinding.SettingsTextviewRightArrowBinding ssidSecurityType, com.google.android.material.textfield.TextInputEditText ssidUserNameEdit, com.google.android.material.textfield.TextInputLayout ssidUserNameInputLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.editSSIDSave = editSSIDSave;
+    this.ssidNameEdit = ssidNameEdit;
+    this.ssidNameInputLayout = ssidNameInputLayout;
+    this.ssidPasswordEdit = ssidPasswordEdit;
+    this.ssidPasswordInputLayout = ssidPasswordInputLayout;
+    this.ssidSecurityType = ssidSecurityType;
+    this.ssidUserNameEdit = ssidUserNameEdit;
+    this.ssidUserNameInputLayout = ssidUserNameInputLayout;
   }
 
   public static FragmentEditSsidBinding inflate(@NonNull LayoutInflater inflater,

@@ -13,8 +13,20 @@ import com.galrero.econet.R;
 
 /** Binding for settings_textview_right_arrow. */
 public abstract class SettingsTextviewRightArrowBinding extends ViewDataBinding {
-  protected SettingsTextviewRightArrowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView settingLabel;
+
+  @NonNull
+  public final android.widget.LinearLayout settingLayout;
+
+  @NonNull
+  public final android.widget.TextView settingValue;
+
+  protected SettingsTextviewRightArrowBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView settingLabel, android.widget.LinearLayout settingLayout, android.widget.TextView settingValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.settingLabel = settingLabel;
+    this.settingLayout = settingLayout;
+    this.settingValue = settingValue;
   }
 
   public static SettingsTextviewRightArrowBinding inflate(@NonNull LayoutInflater inflater,

@@ -14,7 +14,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 
-/** Keeps the sign-in e-mail and password in the prefs, encrypted by an Android keystore key. */
+/** Keeps the sign-in e-mail and password (and data under an alias) in the prefs, encrypted by an Android keystore key. */
 class KeystoreManager(context: Context?, private val prefs: SharedPreferenceUtils) {
 
     /**
@@ -53,13 +53,38 @@ class KeystoreManager(context: Context?, private val prefs: SharedPreferenceUtil
         }
     }
 
-    /** The AES key under [ALIAS], generated inside the keystore on first use. */
-    private fun getKey(): SecretKey {
+    /** Encrypts [data] with the key under [alias]; IV and cipher text go to the prefs under [alias]. */
+    fun storeDataInKeyStoreAlias(data: String, alias: String) {
+        try {
+            val cipher = Cipher.getInstance(TRANSFORMATION)
+            cipher.init(Cipher.ENCRYPT_MODE, getKey(alias))
+            prefs.setValue(alias + "Chiper", encode(cipher.doFinal(data.toByteArray(Charsets.UTF_8))))
+            prefs.setValue(alias + "IV", encode(cipher.iv))
+        } catch (e: Exception) {
+            Log.w(TAG, "storing in the keystore failed", e)
+        }
+    }
+
+    /** Decrypts what storeDataInKeyStoreAlias wrote; null when nothing is stored or the key is gone. */
+    fun fetchDataFromKeyStoreAlias(alias: String): String? {
+        val chiper = prefs.getStringValue(alias + "Chiper", null) ?: return null
+        return try {
+            val cipher = Cipher.getInstance(TRANSFORMATION)
+            cipher.init(Cipher.DECRYPT_MODE, getKey(alias), GCMParameterSpec(128, decode(prefs.getStringValue(alias + "IV", null))))
+            String(cipher.doFinal(decode(chiper)), Charsets.UTF_8)
+        } catch (e: Exception) {
+            Log.w(TAG, "reading from the keystore failed", e)
+            null
+        }
+    }
+
+    /** The AES key under [alias], generated inside the keystore on first use. */
+    private fun getKey(alias: String = ALIAS): SecretKey {
         val keyStore = KeyStore.getInstance(ANDROID_KEY_STORE)
         keyStore.load(null)
-        (keyStore.getKey(ALIAS, null) as SecretKey?)?.let { return it }
+        (keyStore.getKey(alias, null) as SecretKey?)?.let { return it }
         val generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, ANDROID_KEY_STORE)
-        generator.init(KeyGenParameterSpec.Builder(ALIAS,
+        generator.init(KeyGenParameterSpec.Builder(alias,
                 KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
                 .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
                 .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)

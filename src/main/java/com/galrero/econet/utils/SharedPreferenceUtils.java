@@ -159,6 +159,9 @@ public class SharedPreferenceUtils {
   public String getGeoFenceLocationName() { return str("GeoFenceLocationName"); }
   public void setGeoFenceLocationName(String value) { put("GeoFenceLocationName", value); }
   public String getGeoDistanceDisplayUnit() { return AppConstants.CELSIUS.equals(getTemperatureDisplayUnit()) ? "Km" : "Miles"; }
+  // Saved Wi-Fi networks of the modules (Gson SaveSSIDPasswordArray)
+  public String getStoredEcoNetSsids() { return str("StoredEcoNetSsids"); }
+  public void setStoredEcoNetSsids(String value) { put("StoredEcoNetSsids", value); }
 
   /** Forgets the signed-in user; the chosen environment stays. */
   public void clearSession() {

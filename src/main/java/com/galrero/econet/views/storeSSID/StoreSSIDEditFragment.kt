@@ -12,10 +12,10 @@ import com.google.gson.Gson
 import com.galrero.econet.R
 import com.galrero.econet.core.extensions.gone
 import com.galrero.econet.core.extensions.visible
-import com.galrero.econet.data.local.KeystoreManager
+import com.galrero.econet.manager.KeystoreManager
 import com.galrero.econet.data.models.wifi.SecurityType
 import com.galrero.econet.databinding.FragmentEditSsidBinding
-import com.galrero.econet.views.base.BaseFragment
+import com.galrero.econet.base.BaseFragment
 import com.galrero.econet.views.provisioning.SaveSSIDPassword
 import com.galrero.econet.views.provisioning.SaveSSIDPasswordArray
 

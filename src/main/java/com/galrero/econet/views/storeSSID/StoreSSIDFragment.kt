@@ -1,5 +1,6 @@
 package com.galrero.econet.views.storeSSID
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,6 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.gson.Gson
 import com.galrero.econet.R
+import com.galrero.econet.base.BaseFragment
+import com.galrero.econet.base.EcoNetApplication
 import com.galrero.econet.core.extensions.setVisibility
 import com.galrero.econet.data.repositories.KeystoreRepository
 import com.galrero.econet.databinding.FragmentStoreSsidBinding
@@ -18,7 +21,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StoreSSIDFragment : CoreWebFragment(), StoreSSIDAdapter.StoreSSIDCallback {
+class StoreSSIDFragment : BaseFragment(), StoreSSIDAdapter.StoreSSIDCallback {
     private var _binding: FragmentStoreSsidBinding? = null
     private var mStoreSSIDAdapter: StoreSSIDAdapter? = null
     private var mSaveSSIDPasswordArrayNew = SaveSSIDPasswordArray()
@@ -31,6 +34,11 @@ class StoreSSIDFragment : CoreWebFragment(), StoreSSIDAdapter.StoreSSIDCallback 
 
     private val binding
         get() = _binding!!
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        EcoNetApplication.component.inject(this)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
