@@ -37,11 +37,14 @@ public final class MqttStandIn {
     try {
       broker.startServer(new MemoryConfig(p));
       devices = new MqttClient("tcp://127.0.0.1:" + port, "devices", new MemoryPersistence());
-      for (int attempt = 1; !devices.isConnected(); attempt++) { // the broker may still be opening its port
-        try { devices.connect(); } catch (MqttException e) { if (attempt == 20) throw e; Thread.sleep(100); }
+      for (int attempt = 1; ; attempt++) { // the broker may still be opening its port
+        try {
+          if (!devices.isConnected()) devices.connect();
+          devices.subscribe("user/+/commands", 1, (IMqttMessageListener) (topic, message) ->
+              publish(cloud.applyCommand(topic.split("/")[1], new String(message.getPayload(), StandardCharsets.UTF_8))));
+          break;
+        } catch (MqttException e) { if (attempt == 20) throw e; Thread.sleep(100); }
       }
-      devices.subscribe("user/+/commands", 1, (IMqttMessageListener) (topic, message) ->
-          publish(cloud.applyCommand(topic.split("/")[1], new String(message.getPayload(), StandardCharsets.UTF_8))));
     } catch (IOException | MqttException | InterruptedException e) {
       throw new IllegalStateException(e);
     }
