@@ -1,8 +1,8 @@
 package com.galrero.econet
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.galrero.econet.stubs.CloudStandIn
 import com.galrero.econet.view.login.ChangeEnvironmentActivity
 import com.galrero.econet.view.welcome.WelcomeActivity
 import kotlinx.android.synthetic.main.activity_wellcome.welcomeTxtCloudVersion
@@ -18,17 +18,30 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ChangeEnvironmentTest {
     private val cloud = startCloud()
+    private val development = CloudStandIn().start()
 
     @After
-    fun stop() = cloud.stop()
+    fun stop() { cloud.stop(); development.stop() }
 
     @Test
     fun listsPrimaryThenAllAndSavesThePickedOneWhichTheProgramThenUses() {
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        development.setCloudVersion("4.0.0")
+        cloud.route("GET", "api/v1/environments", false) {
+            val env = { name: String, key: String, url: String, primary: Boolean -> mapOf("name" to name, "platformUrl" to url,
+                "awsGatewayUrl" to url, "systemKey" to key, "systemSecret" to "$key-secret", "authUrl" to "localhost",
+                "authPort" to "1883", "cloudUrl" to "localhost", "cloudPort" to "1883", "is_primary" to primary) }
+            mapOf("success" to true, "results" to mapOf("environments" to listOf(env("Production", "econet-production", cloud.baseUrl(), true),
+                env("Staging", "econet-staging", cloud.baseUrl(), true), env("Development", "econet-development", development.baseUrl(), false))))
+        }
+        val shown = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+        val welcome = shown.get()
+        waitUntil("cloud version") { welcome.welcomeTxtCloudVersion.text.endsWith("3.2.1") }
         repeat(3) { welcome.tap(R.id.welcomeLogo) }
+        shown.pause()
         val screen = next(welcome) as ChangeEnvironmentActivity
         val list = screen.findViewById<RecyclerView>(R.id.changeEnvRecyclerView)
         waitUntil("environments") { list.adapter!!.itemCount == 2 }
+        assertEquals(screen.getString(R.string.show_more), screen.findViewById<TextView>(R.id.tvLoadMore).text.toString())
         screen.tap(R.id.tvLoadMore)
         assertEquals(3, list.adapter!!.itemCount)
         assertEquals(screen.getString(R.string.show_less), screen.findViewById<TextView>(R.id.tvLoadMore).text.toString())
@@ -41,10 +54,10 @@ class ChangeEnvironmentTest {
         assertTrue(screen.isFinishing)
         assertEquals("Development", prefs().label)
         assertEquals("econet-development", prefs().systemKey)
-        assertEquals(cloud.baseUrl(), prefs().url)
+        assertEquals(development.baseUrl(), prefs().url)
 
-        val again = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        assertEquals("Development", again.welcomeTxtEnvironment.text.toString())
-        waitUntil("cloud version") { again.welcomeTxtCloudVersion.visibility == View.VISIBLE }
+        shown.resume()
+        assertEquals("Development", welcome.welcomeTxtEnvironment.text.toString())
+        waitUntil("cloud version") { welcome.welcomeTxtCloudVersion.text.endsWith("4.0.0") }
     }
 }

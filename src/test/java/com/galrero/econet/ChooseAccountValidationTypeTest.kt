@@ -1,6 +1,9 @@
 package com.galrero.econet
 
+import android.widget.EditText
+import android.widget.ImageView
 import com.galrero.econet.data.models.OtpStateAction
+import com.galrero.econet.view.dashboard.DashboardActivity
 import com.galrero.econet.view.login.ChangePasswordFragment
 import com.galrero.econet.view.login.LoginActivity
 import com.galrero.econet.view.login.OtpFragment
@@ -10,7 +13,9 @@ import com.galrero.econet.views.login.ChooseAccountValidationTypeFragment
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,6 +54,34 @@ class ChooseAccountValidationTypeTest {
         login.type(R.id.otp_view, cloud.lastCodeFor("15550100142")!!)
         login.tap(R.id.resetPassButton)
         login.shows(ChangePasswordFragment::class.java)
+        assertNotNull(login.findViewById<ImageView>(R.id.backButtonChangePassword).drawable)
+    }
+
+    @Test
+    fun createAccountChoiceShowsTheSignedInUserAndResendsItsEmailCode() {
+        cloud.addAccount("kit@example.com", "secret123", "+1 555 010 0177", false, "Kit", "Moss")
+        val login = fromWelcome(R.id.welcomeSignIn) as LoginActivity
+        login.type(R.id.login_email_text, "kit@example.com")
+        login.type(R.id.login_password_text, "secret123")
+        login.tap(R.id.login_button)
+        login.shows(OtpFragment::class.java)
+        val choice = ChooseAccountValidationTypeFragment.newInstance(OtpStateAction.CREATE_ACCOUNT, false)
+        login.supportFragmentManager.beginTransaction().replace(R.id.contentFrame, choice).commitNow()
+        idle()
+        assertEquals("kit@example.com", login.findViewById<EditText>(R.id.emailEditText).text.toString())
+        assertEquals("+1 555 010 0177", login.findViewById<UIKitCountrySelector>(R.id.phoneNumberEditText).getText())
+        assertNull(login.findViewById<TextInputLayout>(R.id.phoneNumberInputLayout).error)
+
+        login.tap(R.id.emailValidationType)
+        login.tap(R.id.submitButton)
+        login.shows(OtpFragment::class.java)
+        val sent = cloud.lastCodeFor("15550100177")
+        login.tap(R.id.tvResendCode)
+        waitUntil("new code") { cloud.lastCodeFor("15550100177") != sent }
+        login.type(R.id.otp_view, cloud.lastCodeFor("15550100177")!!)
+        login.tap(R.id.resetPassButton)
+        waitUntil("dashboard") { nextScreen(login) == DashboardActivity::class.java.name }
+        assertTrue(cloud.isPhoneVerified("kit@example.com"))
     }
 
     @Test

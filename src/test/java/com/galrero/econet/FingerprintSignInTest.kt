@@ -4,6 +4,7 @@ import android.app.KeyguardManager
 import android.hardware.fingerprint.FingerprintManager
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.galrero.econet.view.dashboard.DashboardActivity
@@ -11,6 +12,7 @@ import com.galrero.econet.view.login.LoginActivity
 import com.galrero.econet.view.login.LoginFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +40,6 @@ class FingerprintSignInTest {
         sensor.setIsHardwareDetected(true)
         sensor.setDefaultFingerprints(1)
         shadowOf(context.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
-        prefs().setIsFingerPrintEnable(true)
         assertEquals(View.GONE, openLogin().icon().visibility)
 
         val first = openLogin()
@@ -52,6 +53,7 @@ class FingerprintSignInTest {
 
         val login = openLogin()
         assertEquals(View.VISIBLE, login.icon().visibility)
+        assertNotNull((login.icon() as ImageView).drawable)
         login.icon().performClick()
         val fragment = login.supportFragmentManager.findFragmentById(R.id.contentFrame) as LoginFragment
         val dialog = fragment.fingerPrintAlertDialog!!

@@ -30,6 +30,8 @@ class ProfileTest {
         waitUntil("profile") { screen.text(R.id.yourProfileEmailText) == "gil@example.com" }
         assertEquals("5550123", screen.text(R.id.yourProfilePhoneText))
         assertEquals("Gil Jones", screen.text(R.id.yourProfileFirstName))
+        assertEquals(listOf(R.string.change_name, R.string.change_email, R.string.change_phone_number, R.string.change_password).map(screen::getString),
+            listOf(R.id.yourProfileChangeFirstNameText, R.id.yourProfileChangeEmailText, R.id.yourProfileChangePhoneText, R.id.yourProfileChangePasswordText).map { screen.text(it) })
 
         screen.tap(R.id.yourProfileChangeFirstNameText)
         screen.type(R.id.changeLastNameText, "Kent")

@@ -50,6 +50,22 @@ class RegistrationTest {
     }
 
     @Test
+    fun malformedEmailOtherConfirmationOrShortPasswordSaysWhy() {
+        val login = fill("cy@example")
+        login.tap(R.id.chTerms)
+        login.tap(R.id.btnCreateAccount)
+        assertEquals(login.getString(R.string.invalid_email), lastToast())
+        login.type(R.id.tvRegisterEmail, "cy@example.com")
+        login.type(R.id.tvRegisterConfirmPass, "secret124")
+        login.tap(R.id.btnCreateAccount)
+        assertEquals(login.getString(R.string.confirmation_password_does_not_match), lastToast())
+        login.type(R.id.tvRegisterPass, "short")
+        login.type(R.id.tvRegisterConfirmPass, "short")
+        login.tap(R.id.btnCreateAccount)
+        assertEquals(login.getString(R.string.password_must_be_at_least_), lastToast())
+    }
+
+    @Test
     fun takenEmailIsRefusedAndLinksOpenTheWebPages() {
         cloud.addAccount("cy@example.com", "other", "5550100", true, "Cy", "Moe")
         val login = fill("CY@example.com")

@@ -530,6 +530,7 @@ public final class CloudStandIn {
         "phone_no", a.phone, "temperature_unit", a.unit, "is_user_phone_authenticate", a.phoneVerified,
         "first_name", a.firstName, "last_name", a.lastName);
     o.putAll(a.flags);
+    if (!a.phoneVerified) sendCode(a, a.phone);
     return map("user_token", signIn(a), "user_id", a.id, "options", o);
   }
 

@@ -1,5 +1,6 @@
 package com.galrero.econet.base;
 
+import com.galrero.econet.api.UserWebServiceManager;
 import com.galrero.econet.view.dashboard.DashboardActivity;
 import com.galrero.econet.view.location.HvacCardFragment;
 import com.galrero.econet.view.location.LocationFragment;
@@ -31,6 +32,8 @@ import com.galrero.econet.views.storeSSID.StoreSSIDFragment;
 
 /** The program's object graph: fills the injected fields of each screen that asks. */
 public interface AppComponent {
+  UserWebServiceManager userWebServiceManager();
+
   void inject(BaseActivity activity);
 
   void inject(BaseFragment fragment);

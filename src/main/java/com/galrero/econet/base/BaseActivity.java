@@ -133,8 +133,9 @@ public class BaseActivity extends AppCompatActivity {
     return mSharedPreferenceUtils;
   }
 
+  /** The web service of the environment now chosen (a switch builds the component anew). */
   public UserWebServiceManager getUserWebServiceManager() {
-    return userWebServiceManager;
+    return userWebServiceManager = EcoNetApplication.component.userWebServiceManager();
   }
 
   /** Forgets the signed-in user and the cached data. */

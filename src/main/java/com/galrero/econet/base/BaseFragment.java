@@ -137,7 +137,8 @@ public class BaseFragment extends Fragment {
     return mSharedPreferenceUtils;
   }
 
+  /** The web service of the environment now chosen (a switch builds the component anew). */
   public UserWebServiceManager getUserWebServiceManager() {
-    return userWebServiceManager;
+    return userWebServiceManager = EcoNetApplication.component.userWebServiceManager();
   }
 }

@@ -146,6 +146,11 @@ public final class DaggerAppComponent implements AppComponent {
         new KeystoreRepository(new KeystoreManager(app, sharedPreferenceUtilsProvider.get())));
   }
 
+  @Override
+  public UserWebServiceManager userWebServiceManager() {
+    return userWebServiceManagerProvider.get();
+  }
+
   public static AppComponent create(Context context) {
     return new DaggerAppComponent(context);
   }

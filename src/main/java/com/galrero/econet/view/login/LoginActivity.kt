@@ -84,10 +84,11 @@ class LoginActivity : BaseActivity(), LoginRegisterNavigationCallBack {
             .subscribe({ response ->
                 mFileLocalStorage.saveTemplateResponse(response.string())
                 // The template response is saved first. Credentials are stored with true for the
-                // user name and false for the password.
+                // user name and false for the password; they make fingerprint sign-in available.
                 if (!userName.isNullOrBlank() && !password.isNullOrBlank()) {
                     mKeystoreManager?.storeDataInKeyStore(userName, true)
                     mKeystoreManager?.storeDataInKeyStore(password, false)
+                    mSharedPreferenceUtils.setIsFingerPrintEnable(true)
                 }
                 // Clearing the task means back from the dashboard cannot return to these login
                 // screens.

@@ -22,6 +22,7 @@ import com.galrero.econet.R
 import com.galrero.econet.api.request.ForgotPasswordRequest
 import com.galrero.econet.base.BaseFragment
 import com.galrero.econet.custom_views.otpView.OtpView
+import com.galrero.econet.data.models.AuthVerifyType
 import com.galrero.econet.model.Models
 import com.galrero.econet.utils.handleError
 import com.galrero.econet.view.accountSetting.AccountSettingActivity
@@ -176,8 +177,9 @@ class OtpFragment: BaseFragment() {
 
         requireView().findViewById<TextView>(R.id.tvResendCode).setOnClickListener {
            // A new code is requested through the forgot-password endpoint for the same phone
-           // number. The entered digits are cleared whether the call succeeds or fails.
-           val request = ForgotPasswordRequest(phonNo)
+           // number, or e-mail address when the code went there. The entered digits are cleared
+           // whether the call succeeds or fails.
+           val request = if (phonNo.contains("@")) ForgotPasswordRequest(emailOrPhone = phonNo, type = AuthVerifyType.EMAIL.type) else ForgotPasswordRequest(phonNo)
             showBlockingProgress()
             userWebServiceManager.forgotPassword(mSharedPreferenceUtils.systemKey!!, request)
                     .subscribeOn(Schedulers.io())

@@ -327,6 +327,8 @@ class RegistrationFragment : BaseFragment() {
                     },
                     Action1 { e -> handleError(activity, e)}
                 )
+        } else {
+            Toast.makeText(activity, mRegisterViewModel.error()!!, Toast.LENGTH_LONG).show()
         }
     }
 

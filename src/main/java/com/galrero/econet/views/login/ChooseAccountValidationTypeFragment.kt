@@ -198,7 +198,7 @@ class ChooseAccountValidationTypeFragment : BaseFragment() {
         // Without LinkMovementMethod the ClickableSpan gets no clicks.
         binding.warning.movementMethod = LinkMovementMethod.getInstance()
         binding.toolbar.includeHeaderTitle.setText(R.string.choose_validation_type)
-        binding.emailEditText.setText(authStateRepository.getEmail())
+        binding.emailEditText.setText(mSharedPreferenceUtils.getUserEmail())
         when (action) {
             OtpStateAction.FORGOT_PASSWORD -> {
                 binding.submitButton.text = getString(R.string.submit)
@@ -365,7 +365,7 @@ class ChooseAccountValidationTypeFragment : BaseFragment() {
         // Setting the text triggers the watcher, so a stored invalid phone shows its error at
         // once.
         if (action == OtpStateAction.CREATE_ACCOUNT || action == OtpStateAction.VALIDATE_PHONE_FOR_EXISTED_ACCOUNT) {
-            binding.phoneNumberEditText.setText(authStateRepository.getPhone())
+            binding.phoneNumberEditText.setText(mSharedPreferenceUtils.getUserPhoneNo())
         }
     }
 
