@@ -1,5 +1,6 @@
 package com.galrero.econet
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
@@ -10,6 +11,7 @@ import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import android.provider.Settings
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -24,7 +26,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.galrero.econet.api.EcoNetModuleWebService
 import com.galrero.econet.base.EcoNetApplication
 import com.galrero.econet.data.models.wifi.SecurityType
-import com.galrero.econet.stubs.CloudStandIn
 import com.galrero.econet.stubs.ModuleStandIn
 import com.galrero.econet.utils.AppConstants
 import com.galrero.econet.utils.SharedPreferenceUtils
@@ -32,9 +33,11 @@ import com.galrero.econet.view.addDevice.AddDeviceActivity
 import com.galrero.econet.view.addDevice.NetworkListFragment
 import com.galrero.econet.view.addDevice.TroubleShootingFragment
 import com.galrero.econet.view.dashboard.DashboardActivity
+import com.galrero.econet.view.locationSetting.LocationMenuSettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -53,7 +56,9 @@ class AddDeviceTest {
     val compose = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val prefs = SharedPreferenceUtils(app)
-    private val cloud = CloudStandIn().start()
+    private val user = SignedInWithLocations()
+    private val cloud = user.cloud
+    private lateinit var home: String
     private val module = ModuleStandIn().start()
         .addNetwork("HomeNet", SecurityType.WPA2.secType, -40, null, "secret123")
         .addNetwork("CafeOpen", SecurityType.OPEN.secType, -70, null, null)
@@ -70,19 +75,51 @@ class AddDeviceTest {
         cloud.addAccount("ann@example.com", "pw", "5550100", true, "Ann", "Lee")
         prefs.setURL(cloud.baseUrl())
         prefs.setUserToken(cloud.signInAs("ann@example.com"))
-        prefs.setDevkitURL(module.baseUrl())
         prefs.setDeviceID("WH-1001")
+        onModuleWifi()
+        val intent = Intent(app, AddDeviceActivity::class.java)
+            .putExtra(AddDeviceActivity.EXTRA_IS_FROM_ADD_PRODUCT_TO_LOCATION, true)
+            .putExtra(AddDeviceActivity.EXTRA_LOCATION_ID, "loc-1")
+        return Robolectric.buildActivity(AddDeviceActivity::class.java, intent).setup().get()
+    }
+
+    private fun onModuleWifi() {
+        prefs.setDevkitURL(module.baseUrl())
         EcoNetModuleWebService.Factory.destroy()
         EcoNetApplication.resetEconetCompoent()
         val cm = app.getSystemService(ConnectivityManager::class.java)
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
-        val intent = Intent(app, AddDeviceActivity::class.java)
-            .putExtra(AddDeviceActivity.EXTRA_IS_FROM_ADD_PRODUCT_TO_LOCATION, true)
-            .putExtra(AddDeviceActivity.EXTRA_LOCATION_ID, "loc-1")
-        return Robolectric.buildActivity(AddDeviceActivity::class.java, intent).setup().get()
     }
+
+    /** Signed in with the location Home (a heater "Tank"), the user taps [button] in the location settings. */
+    private fun fromLocationSettings(button: Int): AddDeviceActivity {
+        home = cloud.addLocation(SignedInWithLocations.EMAIL, "Home", "Austin", 70)
+        cloud.addEquipment(home, "WH", "Tank", 120)
+        user.signIn()
+        onModuleWifi()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val host = Robolectric.buildActivity(LocationMenuSettingsActivity::class.java).setup().get()
+        host.findViewById<View>(button).performClick()
+        shadowOf(host).callOnActivityResult(222, Activity.RESULT_OK, null) // location services turned on
+        var started: Intent? = null
+        waitUntil("the add-device flow") { started = shadowOf(host).nextStartedActivity; started != null }
+        return Robolectric.buildActivity(AddDeviceActivity::class.java, started).setup().get()
+    }
+
+    /** From the module's network list to the dashboard the flow opens, loaded. */
+    private fun connectAndOpenDashboard(activity: AddDeviceActivity): DashboardActivity {
+        connectTo("HomeNet", "secret123")
+        waitUntil("dashboard") { shadowOf(activity).peekNextStartedActivity()?.component?.className == DashboardActivity::class.java.name }
+        prefs.setCloudURL("localhost") // as the splash stores it; no broker listens there
+        prefs.setSClodPOR(java.net.ServerSocket(0).use { it.localPort }.toString())
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        waitUntil("the locations") { dashboard.findViewById<View>(R.id.ly_location_details).isShown || dashboard.findViewById<View>(R.id.ly_empty_location).isShown }
+        return dashboard
+    }
+
+    private fun DashboardActivity.cards() = texts(findViewById<View>(R.id.equipmentViewPager))
 
     /** Continue on the instructions opens the Wi-Fi settings; the user comes back from them. */
     private fun joinModuleAndReturn(activity: AddDeviceActivity, beforeReturn: () -> Unit = {}) {
@@ -96,8 +133,7 @@ class AddDeviceTest {
     private fun current(activity: AddDeviceActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.addDeviceContainer)
 
-    private fun toNetworkList(): AddDeviceActivity {
-        val activity = openAddDevice()
+    private fun toNetworkList(activity: AddDeviceActivity = openAddDevice()): AddDeviceActivity {
         joinModuleAndReturn(activity)
         waitUntil("network list") { current(activity) is NetworkListFragment }
         waitForOneList()
@@ -136,9 +172,8 @@ class AddDeviceTest {
         connectTo("HomeNet", "secret123")
 
         waitUntil("dashboard") { shadowOf(activity).peekNextStartedActivity()?.component?.className == DashboardActivity::class.java.name }
-        assertEquals("loc-1", shadowOf(activity).nextStartedActivity.getStringExtra(AddDeviceActivity.EXTRA_LOCATION_ID))
         assertEquals("secret123", module.stationPassword())
-        assertTrue(module.acknowledged())
+        waitUntil("the module acknowledged") { module.acknowledged() }
         assertEquals(mapOf("WH-1001" to "A4-CF-12-3B-5E-01"), cloud.connectedDevices("ann@example.com"))
         assertTrue(activity.isFinishing)
         assertFalse(prefs.isProvisionFailed)
@@ -174,7 +209,7 @@ class AddDeviceTest {
     }
 
     @Test
-    fun failedConnectionShowsFailureAndStoresResumeFlag() {
+    fun failedConnectionStoresResumeFlagUntilARetryThroughTroubleshootingSucceeds() {
         val activity = toNetworkList()
         connectTo("HomeNet", "wrong")
         waitUntil("failure") { activity.findViewById<View?>(R.id.connectionStatusTroubleshoot)?.visibility == View.VISIBLE }
@@ -182,6 +217,49 @@ class AddDeviceTest {
         assertTrue(prefs.isProvisionFailed)
         assertTrue(cloud.connectedDevices("ann@example.com").isEmpty())
         waitUntil("station reset") { module.stationStatus() == 0 }
+
+        activity.findViewById<View>(R.id.connectionStatusTroubleshoot).performClick()
+        waitUntil("troubleshooting") { activity.findViewById<View?>(R.id.continueTxt) != null }
+        activity.findViewById<View>(R.id.continueTxt).performClick()
+        waitUntil("connection screen") { activity.findViewById<View?>(R.id.connectionContinueTxt) != null }
+        val dashboard = connectAndOpenDashboard(toNetworkList(activity))
+        assertFalse(prefs.isProvisionFailed)
+        val resume = dashboard.getString(R.string.msg_continue_provision)
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing && resume in texts(it.window!!.decorView) })
+    }
+
+    @Test
+    fun cloudRefusingTheDeviceLeavesTheModuleUnacknowledged() {
+        val activity = toNetworkList()
+        prefs.setDeviceID("") // no device name was issued
+        connectTo("HomeNet", "secret123")
+        waitUntil("failure") { activity.findViewById<View?>(R.id.connectionStatusTroubleshoot)?.visibility == View.VISIBLE }
+        assertEquals(2, module.stationStatus())
+        assertFalse(module.acknowledged())
+    }
+
+    @Test
+    fun productAddedFromLocationSettingsJoinsItsLocationOnTheDashboard() {
+        val dashboard = connectAndOpenDashboard(toNetworkList(fromLocationSettings(R.id.locationSettingAddProduct)))
+        assertEquals(home, dashboard.intent.getStringExtra(AddDeviceActivity.EXTRA_LOCATION_ID))
+        assertEquals(1, dashboard.findViewById<Spinner>(R.id.locationSpinner).adapter.count)
+        assertTrue(dashboard.cards().containsAll(listOf("Tank", "Water Heater")))
+    }
+
+    @Test
+    fun addLocationEndsWithTheDeviceInANewLocationOnTheDashboard() {
+        prefs.setDeviceID("device-of-an-earlier-setup")
+        val dashboard = connectAndOpenDashboard(toNetworkList(fromLocationSettings(R.id.locationSettingAddLocation)))
+        val spinner = dashboard.findViewById<Spinner>(R.id.locationSpinner)
+        assertEquals(2, spinner.adapter.count)
+        spinner.setSelection(1)
+        waitUntil("the new location") { dashboard.findViewById<TextView>(R.id.locationSelectionTxt).text.toString() == "Location 2" }
+        assertTrue("Water Heater" in dashboard.cards())
+        assertFalse("Tank" in dashboard.cards())
+        assertNotEquals(home, dashboard.intent.getStringExtra(AddDeviceActivity.EXTRA_LOCATION_ID))
+        assertEquals(setOf(prefs.deviceID), cloud.connectedDevices(SignedInWithLocations.EMAIL).keys)
+        assertNotEquals("device-of-an-earlier-setup", prefs.deviceID)
+        waitUntil("the module acknowledged") { module.acknowledged() }
     }
 
     @Test

@@ -118,14 +118,17 @@ class LocationMenuSettingsTest {
     }
 
     @Test
-    fun addLocationOpensTheAddDeviceFlowAfterPermissionAndGps() {
+    fun addLocationAsksTheCloudForANewDeviceWithoutLocationThenOpensTheFlow() {
+        user.prefs.setDeviceID("device-of-an-earlier-setup")
         grantLocation()
         val host = open()
         host.findViewById<View>(R.id.locationSettingAddLocation).performClick()
         gpsTurnedOn(host)
-        val started = shadowOf(host).nextStartedActivity
-        assertEquals(AddDeviceActivity::class.java.name, started.component?.className)
-        assertTrue(started.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0)
+        var started: Intent? = null
+        waitUntil("the add-device flow") { started = shadowOf(host).nextStartedActivity; started != null }
+        assertEquals(AddDeviceActivity::class.java.name, started!!.component?.className)
+        assertTrue(started!!.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0)
+        assertArrayEquals(arrayOf(null, user.prefs.activeKey), cloud.activation(user.prefs.deviceID))
     }
 
     @Test

@@ -60,7 +60,8 @@ public final class CloudStandIn {
 
   /** A location, a piece of equipment or a zone: its template values by field, and what it holds. */
   static final class Node {
-    final String id = uuid(), deviceName = "device-" + id.substring(0, 8);
+    final String id = uuid();
+    String deviceName = "device-" + id.substring(0, 8);
     String type;
     final Map<String, Object> values = new LinkedHashMap<>();
     final List<Node> children = new ArrayList<>();
@@ -94,7 +95,7 @@ public final class CloudStandIn {
   final Map<String, Account> tokens = new HashMap<>();
   final Set<String> anonymous = new HashSet<>();
   final Map<String, String> codes = new HashMap<>(); // phone digits -> last code sent there
-  final Map<String, String[]> activations = new HashMap<>(); // issued device name -> location id, activation key
+  final Map<String, String[]> activations = new HashMap<>(); // issued device name -> location id (null: a new one), activation key
   final List<Map<String, Object>> equipmentCatalogue = new ArrayList<>(), alertCatalogue = new ArrayList<>();
   final Map<String, Map<String, Object>> away = new HashMap<>(); // location id -> away configuration
   final List<Map<String, Object>> periods = new ArrayList<>(); // pre-scheduled away periods
@@ -108,9 +109,9 @@ public final class CloudStandIn {
 
   public CloudStandIn(int port) {
     this.port = port;
-    equipment("Heat Pump Water Heater", 320, 383);
-    equipment("Electric Water Heater", 704, 767);
-    equipment("EcoNet Control Center", 896, 959);
+    equipment("Heat Pump Water Heater", "WH", 320, 383);
+    equipment("Electric Water Heater", "WH", 704, 767);
+    equipment("EcoNet Control Center", "HVAC", 896, 959);
     alerts(320, 383, "A001", "Low water temperature", "A002", "Compressor fault");
     alerts(704, 767, "A001", "Low water temperature", "B101", "Heating element failure");
     alerts(896, 959, "C201", "Leak detected");
@@ -238,18 +239,47 @@ public final class CloudStandIn {
   }
 
   /**
-   * A device joined the home network through its Wi-Fi module: it is connected in the account, and a
-   * device being set up at a location (same name and MAC address) joins that location.
+   * A device joined the home network through its Wi-Fi module: it is connected in the account. A
+   * device being set up at a location (same name and MAC address) joins that location; a device whose
+   * name was issued joins the location it was issued for (a new one if none), as the first device of
+   * its SIL list that the catalogue knows. The answer is that location.
    */
   private Object connectedDevice(Call c) {
     String name = c.str("device_name"), mac = c.str("mac_address");
     if (empty(name) || empty(mac))
       return map("success", false, "results", map("message", "Device name and MAC address are required."));
+    Node at = null;
     for (Node l : c.user.locations) for (Node e : l.children)
-      if (e.mac != null && e.deviceName.equals(name) && e.mac.equalsIgnoreCase(mac)) e.mac = null;
+      if (e.mac != null && e.deviceName.equals(name) && e.mac.equalsIgnoreCase(mac)) { e.mac = null; at = l; }
+    String[] issued = activations.get(name);
+    if (issued != null) {
+      Map<String, Object> kind = catalogued(c.body.get("sil_list"));
+      at = null;
+      for (Node l : c.user.locations) if (l.id.equals(issued[0])) at = l;
+      if (kind == null) return map("success", false, "results", map("message", "No known device behind the module."));
+      if (at == null && issued[0] != null) return map("success", false, "results", map("message", "No such location."));
+      if (at == null) at = node(addLocation(c.user.email, "Location " + (c.user.locations.size() + 1), "", 70));
+      boolean wh = "WH".equals(kind.get("type"));
+      node(addEquipment(at.id, (String) kind.get("type"), wh ? "Water Heater" : "Control Center", wh ? 120 : 70)).deviceName = name;
+      activations.remove(name);
+    }
     c.user.connectedDevices.put(name, map("mac_address", mac, "sil_list", c.body.get("sil_list"),
         "legacy_wifi", c.bool("legacy_wifi"), "connected", true));
-    return map("success", true, "results", map("message", "Device connected."));
+    if (at == null) return map("success", true, "results", map("message", "Device connected."));
+    List<Object> equipment = new ArrayList<>();
+    for (Node e : at.children) if (e.mac == null) equipment.add(equipmentJson(e));
+    return map("success", true, "results", map("id", at.id, "name", at.values.get("@NAME"), "adapterMACAddress", mac,
+        "city", at.values.get("@CITY"), "equipment", equipment));
+  }
+
+  /** The catalogue's entry of the first device of the SIL list whose address it knows, or null. */
+  private Map<String, Object> catalogued(JsonElement sil) {
+    if (sil != null && sil.isJsonArray()) for (JsonElement d : sil.getAsJsonArray()) {
+      JsonElement a = d.isJsonObject() ? d.getAsJsonObject().get("EcoNetAddress") : null;
+      if (a != null) for (Map<String, Object> e : equipmentCatalogue)
+        if (a.getAsInt() >= (Integer) e.get("lowerLimit") && a.getAsInt() <= (Integer) e.get("upperLimit")) return e;
+    }
+    return null;
   }
 
   static final String[] DAYS = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
@@ -393,12 +423,12 @@ public final class CloudStandIn {
     return locations(c);
   }
 
-  /** Issues a new device's name and activation key for a location of the user. */
+  /** Issues a new device's name and activation key for a location of the user, or for a new location when none is named. */
   private Object addDevice(Call c) {
     Node l = ownLocation(c);
-    if (l == null) return map("isSuccess", false, "results", map("message", "No such location."));
+    if (l == null && c.str("location_id") != null) return map("isSuccess", false, "results", map("message", "No such location."));
     String name = "device-" + uuid().substring(0, 8), key = Long.toHexString(random.nextLong());
-    activations.put(name, new String[] {l.id, key});
+    activations.put(name, new String[] {l == null ? null : l.id, key});
     return map("isSuccess", true, "results", map("name", name, "activeKey", key));
   }
 
@@ -759,8 +789,8 @@ public final class CloudStandIn {
     catch (RuntimeException e) { return false; }
   }
 
-  private void equipment(String name, int from, int to) {
-    equipmentCatalogue.add(map("deviceName", name, "lowerLimit", from, "upperLimit", to));
+  private void equipment(String name, String type, int from, int to) {
+    equipmentCatalogue.add(map("deviceName", name, "type", type, "lowerLimit", from, "upperLimit", to));
   }
 
   /** The alerts (code, description pairs) of the devices whose addresses lie in from..to. */

@@ -17,6 +17,7 @@ import com.galrero.econet.model.homeAway.GeoFencingUpdateResponse;
 import com.galrero.econet.model.marketingmessage.ClearMarketingMessageRequest;
 import com.galrero.econet.model.marketingmessage.MarketingMessageRequest;
 import com.galrero.econet.model.marketingmessage.MarketingMessageResponse;
+import com.galrero.econet.model.provision.ConnectedDeviceResponse;
 import com.galrero.econet.model.provision.RequestGetConnectedDevice;
 import com.galrero.econet.model.user.GetUserInfoResponse;
 import com.galrero.econet.model.productSettings.DeleteEquipment;
@@ -95,7 +96,7 @@ public interface UserWebService {
   Observable<GeoFencingUpdateResponse> getGeoFencingUpdate();
 
   @POST("api/v1/provision/connected")
-  Observable<Models.genericResponse> getConnectedDevice(@Body RequestGetConnectedDevice request);
+  Observable<ConnectedDeviceResponse> getConnectedDevice(@Body RequestGetConnectedDevice request);
 
   @GET("api/v1/localmode/alerts")
   Observable<AllAlertListResponse> getLocalModeAlertList();

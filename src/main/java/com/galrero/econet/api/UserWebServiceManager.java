@@ -10,6 +10,7 @@ import com.galrero.econet.model.alert.AlertListResponse;
 import com.galrero.econet.model.alert.AlertRequest;
 import com.galrero.econet.model.alert.ClearAlertRequest;
 import com.galrero.econet.model.alert.UnreadAlertRequest;
+import com.galrero.econet.model.provision.ConnectedDeviceResponse;
 import com.galrero.econet.model.provision.RequestGetConnectedDevice;
 import com.galrero.econet.model.cloudVersion.CloudVersionResponse;
 import com.galrero.econet.model.emailContractor.EmailContractorResponse;
@@ -139,7 +140,7 @@ public class UserWebServiceManager {
 
   public Observable<GeoFencingUpdateResponse> getGeoFencingUpdate() { return service.getGeoFencingUpdate(); }
 
-  public Observable<Models.genericResponse> getConnectedDevice(RequestGetConnectedDevice request) {
+  public Observable<ConnectedDeviceResponse> getConnectedDevice(RequestGetConnectedDevice request) {
     return service.getConnectedDevice(request);
   }
 

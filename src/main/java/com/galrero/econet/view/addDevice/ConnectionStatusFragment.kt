@@ -12,6 +12,7 @@ import com.galrero.econet.base.EcoNetApplication
 import com.galrero.econet.model.provision.RequestGetConnectedDevice
 import com.galrero.econet.view.dashboard.DashboardActivity
 import com.galrero.econet.view.provisioning.FailureReason
+import com.galrero.econet.view.provisioning.Location
 import com.galrero.econet.view.provisioning.ModuleConfiguration
 import com.galrero.econet.view.provisioning.ProvisioningUtil
 import com.galrero.econet.view.provisioning.wifi.ResponseSIL
@@ -55,7 +56,6 @@ class ConnectionStatusFragment : BaseFragment() {
             showFailure()
             return
         }
-        provisioningUtil.acknowledgeDone().subscribe({}, {})
         val request = RequestGetConnectedDevice()
         request.device_name = mSharedPreferenceUtils.deviceID
         request.mac_address = configuration.macAddress
@@ -67,14 +67,17 @@ class ConnectionStatusFragment : BaseFragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe({ if (it.success) openDashboard() else showFailure() }, { showFailure() })
+            .subscribe({ if (it.success) openDashboard(it.results) else showFailure() }, { showFailure() })
     }
 
-    private fun openDashboard() {
+    /** The cloud accepted the device: the module is told so, and the dashboard opens at the device's location. */
+    private fun openDashboard(location: Location?) {
+        provisioningUtil.acknowledgeDone().subscribe({}, {})
+        mSharedPreferenceUtils.setProvisionFailed(false)
         startActivity(
             Intent(activity, DashboardActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
-                .putExtra(AddDeviceActivity.EXTRA_LOCATION_ID, activity?.intent?.getStringExtra(AddDeviceActivity.EXTRA_LOCATION_ID))
+                .putExtra(AddDeviceActivity.EXTRA_LOCATION_ID, location?.locationId)
         )
         activity?.finish()
     }

@@ -75,7 +75,7 @@ class LocationMenuSettingsFragment : BaseFragment(), LocationMenuSettingsAdapter
     private var gpsEnableCallBacksAddProduct: GPSEnableCallBacks =
             GpsEnableCallBacksAddProductImpl(this)
     private var mGetLocationsItem: ArrayList<GetLocationsItem> = ArrayList()
-    private var locationId: String = ""
+    private var locationId: String? = null
     var locationID: String = ""
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?,
@@ -318,7 +318,8 @@ class LocationMenuSettingsFragment : BaseFragment(), LocationMenuSettingsAdapter
         mLocationproductsettingsadapter.resetAdapter(mGetLocationsItem)
     }
 
-    internal fun addDevice(locationId: String) {
+    /** Asks the cloud for a new device's name at the location, or at a new location when [locationId] is null. */
+    internal fun addDevice(locationId: String?) {
         // Stored so onAddDevice can save it and pass it to AddDeviceActivity. It is separate from
         // the public locationID field.
         this.locationId = locationId
@@ -347,7 +348,7 @@ class LocationMenuSettingsFragment : BaseFragment(), LocationMenuSettingsAdapter
             dismissBlockingProgress()
             startActivity(Intent(getActivity() as Context, AddDeviceActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                    .putExtra(AddDeviceActivity.EXTRA_IS_FROM_ADD_PRODUCT_TO_LOCATION, true)
+                    .putExtra(AddDeviceActivity.EXTRA_IS_FROM_ADD_PRODUCT_TO_LOCATION, locationId != null)
                     .putExtra(AddDeviceActivity.EXTRA_LOCATION_ID, locationId))
         } else {
             dismissBlockingProgress()
@@ -386,10 +387,7 @@ class LocationMenuSettingsFragment : BaseFragment(), LocationMenuSettingsAdapter
                         gpsEnableCallBacks
                 )
             } else
-                startActivity(
-                        Intent(getActivity() as Context, AddDeviceActivity::class.java)
-                                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                )
+                addDevice(null)
         }
     }
 

@@ -12,7 +12,7 @@ class Location : Serializable {
     @SerializedName("isAwayModeConfigured")
     internal var isAwayModeConfigured: Boolean? = null
     @SerializedName("id")
-    internal var locationId: Int? = null
+    internal var locationId: String? = null
     @SerializedName("name")
     internal var locationName: String? = null
     @SerializedName("adapterMACAddress")
