@@ -129,13 +129,22 @@ class AlertActivityTest {
     }
 
     @Test
-    fun forwardingWithoutAFullNameOpensTheChangeNameStep() {
+    fun forwardingWithoutAFullNameAsksForItSavesItAndForwards() {
         prefs.setUserLastName(" ")
+        cloud.addContractor(EMAIL, "Bob Plumbing", "bob@plumb.example")
         val alerts = openHeaterAlert()
         alerts.findViewById<View>(R.id.forwardToContractor).performClick()
-        val next = shadowOf(alerts).nextStartedActivity
-        assertEquals(AccountSettingActivity::class.java.name, next.component!!.className)
-        assertEquals(4, next.getIntExtra("REQUEST_ACCOUNT_NAVIGATION", 0))
+        val account = next(alerts)
+        assertTrue(account is AccountSettingActivity)
+        assertEquals(4, account.intent.getIntExtra("REQUEST_ACCOUNT_NAVIGATION", 0))
+        account.type(R.id.changeLastNameText, "Kent")
+        account.tap(R.id.changeNameSaveButton)
+        waitUntil("the profile with the saved name") { account.findViewById<TextView>(R.id.yourProfileFirstName)?.text.toString() == "Ann Kent" }
+        alerts.findViewById<View>(R.id.forwardToContractor).performClick()
+        waitUntil("contractor dialog") { shownDialog()?.listView != null }
+        shownDialog()!!.listView.let { it.performItemClick(it.adapter.getView(0, null, it), 0, 0) }
+        val send = shadowOf(alerts).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(send.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().contains("Ann Kent forwards"))
     }
 
     @Test

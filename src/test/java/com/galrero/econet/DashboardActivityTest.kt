@@ -1,6 +1,7 @@
 package com.galrero.econet
 
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -80,6 +82,13 @@ class DashboardActivityTest {
             FileLocalStorage(ApplicationProvider.getApplicationContext()).locationData.results.locations[0]
                 .equiptmentDetails[1].zoning_devices[0].templateModel.any { it.name == "@SETPOINT" && it.value == 66.0 }
         }
+        // the device changes while the dashboard is behind another screen; back on it, the card shows it
+        user.dashboardScreen.pause().stop()
+        user.mqtt.change(heater, "@SETPOINT", 108)
+        waitUntil("the update to arrive") { FileLocalStorage(ApplicationProvider.getApplicationContext()).locationData.results.locations[0]
+            .equiptmentDetails[0].templateModel.any { it.name == "@SETPOINT" && it.value == 108.0 } }
+        user.dashboardScreen.restart().resume()
+        assertTrue(dashboard.cards().contains("108\u00b0"))
     }
 
     @Test
@@ -98,16 +107,29 @@ class DashboardActivityTest {
     }
 
     @Test
-    fun withoutAwayConfigTheIconOpensAwaySettingsAndLongPressOffersPreSchedule() {
+    fun withoutAwayConfigTheIconOpensAwaySettingsThenSwitchesAndLongPressOffersPreSchedule() {
         cloud.set(home, "@AWAY_CONFIG", false)
         val dashboard = user.openDashboard()
         val icon = dashboard.findViewById<ImageView>(R.id.locationFragmentHomeAwayImg)
-        icon.performClick()
-        assertEquals(HomeAwayActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
         icon.performLongClick()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         dialog.listView.performItemClick(null, 1, 1)
         assertEquals("com.galrero.econet.view.preSchedule.PreScheduleActivity", shadowOf(dashboard).nextStartedActivity.component!!.className)
         assertEquals(false, cloud.valueOf(home, "@AWAY"))
+
+        icon.performClick()
+        val settings = shadowOf(dashboard).nextStartedActivity
+        assertEquals(HomeAwayActivity::class.java.name, settings.component!!.className)
+        user.dashboardScreen.pause().stop()
+        cloud.set(home, "@WEATHER", 55)
+        val homeAway = Robolectric.buildActivity(HomeAwayActivity::class.java, settings).setup().get()
+        waitUntil("the away settings") { homeAway.findViewById<EditText>(R.id.homeAwaySetpoint).text.toString() == "60" }
+        assertTrue(homeAway.headers().single().endsWith(" | Done"))
+        homeAway.findViewById<View>(R.id.includeHeaderSkip).performClick()
+        waitUntil("saved") { homeAway.isFinishing }
+        user.dashboardScreen.restart().resume()
+        waitUntil("the reloaded location") { dashboard.text(R.id.locationFragmentCityTemp) == "55\u00b0" }
+        icon.performClick()
+        waitUntil("the away state") { dashboard.text(R.id.locationFragmentHomeAwayTxt) == "Away" }
     }
 }

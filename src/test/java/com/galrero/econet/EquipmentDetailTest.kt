@@ -13,6 +13,7 @@ import com.galrero.econet.stubs.CloudStandIn
 import com.galrero.econet.stubs.MqttStandIn
 import com.galrero.econet.utils.FileLocalStorage
 import com.galrero.econet.utils.SharedPreferenceUtils
+import com.galrero.econet.view.alert.AlertActivity
 import com.galrero.econet.view.equipmentDetail.EquipmentDetailActivity
 import com.galrero.econet.view.usageReport.UsageReportActivity
 import org.junit.After
@@ -193,11 +194,27 @@ class EquipmentDetailTest {
         click(R.id.menuReport)
         val report = Robolectric.buildActivity(UsageReportActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val graph = report.findViewById<android.view.ViewGroup>(R.id.usageGraph)
+        assertEquals(listOf(activity.getString(R.string.usage_report)), report.headers())
         waitUntil("daily usage") { graph.childCount == 4 }
         assertEquals("Total: 8.5 kWh", report.findViewById<TextView>(R.id.usageTotal).text.toString())
         report.findViewById<View>(R.id.usageWeek).performClick()
         waitUntil("weekly usage") { report.findViewById<TextView>(R.id.usageTotal).text.toString() == "Total: 12.5 kWh" }
         assertEquals("2026-W10: 4.0 kWh", (graph.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun alertMenuShowsTheEquipmentsCountAndOpensItsAlerts() {
+        val wh = waterHeater()
+        cloud.addAlert(wh, "critical", "Element failure", "No hot water", "<p>Call.</p>")
+        cloud.addAlert(cloud.addEquipment(location, "WH", "Garage", 110), "warning", "Filter", "Not this one", "")
+        open(wh)
+        assertTrue(activity.findViewById<View>(R.id.alert_badge).isShown)
+        assertEquals("1", text(R.id.alert_badge))
+        (activity.findViewById<View>(R.id.alert_badge).parent as View).performClick()
+        val alerts = Robolectric.buildActivity(AlertActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val list = alerts.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvAlertList)
+        waitUntil("the heater's alert") { list.childCount == 1 }
+        assertEquals("No hot water", list.getChildAt(0).findViewById<TextView>(R.id.tvAlertItemTitle).text.toString())
     }
 
     @Test

@@ -60,3 +60,9 @@ fun signIn(cloud: CloudStandIn, email: String, password: String = "secret123") {
     login.tap(com.galrero.econet.R.id.login_button)
     waitUntil("dashboard") { nextScreen(login) != null }
 }
+
+/** Each header the screen shows: its title, and " | " and its Skip slot's label where that shows. */
+fun Activity.headers(): List<String> = allViews(window.decorView).filter { it.id == R.id.includeHeaderTitle && it.isShown }.map {
+    val skip = (it.parent as View).findViewById<android.widget.TextView>(R.id.includeHeaderSkip)
+    (it as android.widget.TextView).text.toString() + if (skip.isShown) " | " + skip.text else ""
+}

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
@@ -14,6 +16,8 @@ import com.galrero.econet.SignedInUser.Companion.EMAIL
 import com.galrero.econet.model.mqtt.EnableGPSForGeoFencing
 import com.galrero.econet.view.dashboard.DashboardActivity
 import com.galrero.econet.view.faq.WebHTMLActivity
+import com.galrero.econet.view.homeAway.HomeAwayActivity
+import com.galrero.econet.view.splash.SplashActivity
 import com.galrero.econet.view.geoFencing.GeoFenceLoc
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
@@ -28,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -131,5 +136,35 @@ class LocationFragmentTest {
         user.prefs.setValue("GEOFENCES", Gson().toJson(listOf(GeoFenceLoc(null, LatLng(40.0, -105.0), 150.0, "", "", home))))
         dashboard.eventBus.post(EnableGPSForGeoFencing())
         assertTrue(ShadowLog.getLogsForTag("LocationFragment").any { it.msg.contains("not need to update") })
+    }
+
+    @Test
+    fun locationsBeforeTheMenuStillGiveTheBadgeTheCardDotsAndTheFourTourSteps() {
+        cloud.set(cloud.addEquipment(home, "HVAC", "Upstairs", 70), "@ALERT_COUNT", 2)
+        val dashboard = user.openDashboard()
+        val decor = dashboard.window.decorView as ViewGroup
+        val steps = generateSequence {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            (0 until decor.childCount).map { decor.getChildAt(it) }.lastOrNull { it is MaterialShowcaseView }?.also { it.performClick() }
+        }.map { texts(it).first().lines().first() }.toList()
+        assertEquals(listOf(R.string.change_location_msg_show, R.string.home_image_show_msg, R.string.account_alert_msg_show,
+            R.string.view_next_product_msg_show).map { dashboard.getString(it) }, steps)
+        assertEquals("2", dashboard.findViewById<TextView>(R.id.alert_badge).text.toString())
+        assertEquals(2, dashboard.findViewById<ViewGroup>(R.id.equipmentViewPagerIndicator).childCount)
+    }
+
+    @Test
+    fun geofenceNotificationFetchesTheAwayGeofenceAndOffersTheAwaySettings() {
+        cloud.away(home)["geofencing"] = true
+        @Suppress("UNCHECKED_CAST") (cloud.away(home)["geofence"] as MutableMap<String, Any>).putAll(mapOf("latitude" to "40.0", "longitude" to "-105.0"))
+        val notification = Intent(ApplicationProvider.getApplicationContext(), SplashActivity::class.java)
+            .putExtra(SplashActivity.REQUEST_GEO_FENCING_DATA_UPDATE, "GEOFENCING")
+            .putExtra(SplashActivity.REQUEST_GEO_FENCING_DATA_UPDATE_LOCATION_NAME, "Home")
+        val dashboard = user.openDashboard(notification = notification)
+        waitUntil("the prompt") { dialog()?.findViewById<TextView>(android.R.id.message)?.text.toString() == "The geofence of Home has changed." }
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(dashboard).lastRequestedPermission.requestedPermissions[0])
+        dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertTrue(HomeAwayActivity::class.java.name in generateSequence { shadowOf(dashboard).nextStartedActivity }.map { it.component?.className })
     }
 }

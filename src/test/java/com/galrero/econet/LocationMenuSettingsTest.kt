@@ -77,6 +77,7 @@ class LocationMenuSettingsTest {
     @Test
     fun renameLocationAndEquipment() {
         val host = open()
+        assertEquals(listOf("Location settings"), host.headers())
         nameField(host.window.decorView, "Home").setText("Main house")
         nameField(host.window.decorView, "Water heater").setText("Tank")
         val heard = Heard(EventLoadLocations::class.java)

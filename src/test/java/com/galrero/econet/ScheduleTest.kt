@@ -138,6 +138,7 @@ class ScheduleTest {
     @Test
     fun copyADayToTickedDaysSavesAndShowsThem() {
         val activity = open(heater)
+        assertEquals(listOf("Schedule | " + activity.getString(R.string.copy_schedule)), activity.headers())
         activity.day("Sunday").segment(0).click(R.id.waterheaterSetPointIncrease)
         activity.findViewById<View>(R.id.toolbar).click(R.id.includeHeaderSkip)
         waitUntil("copy screen") { activity.findViewById<View>(R.id.copyScheduleDays) != null }

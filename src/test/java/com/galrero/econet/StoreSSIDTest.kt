@@ -61,6 +61,7 @@ class StoreSSIDTest {
 
         val home = open(true)
         assertEquals(listOf("Office"), home.names())
+        assertEquals(1, home.headers().size)
         home.tap(R.id.addSSIDManually)
         home.type(R.id.ssidNameEdit, "HomeNet")
         home.tap(R.id.ssidSecurityType)

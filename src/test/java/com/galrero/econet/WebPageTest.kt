@@ -22,9 +22,11 @@ class WebPageTest {
     @After
     fun stop() = cloud.stop()
 
-    private fun open(request: String): WebView {
+    private fun open(request: String, title: String? = null): WebView {
         val intent = Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), WebHTMLActivity::class.java)
-        val page = Robolectric.buildActivity(WebHTMLActivity::class.java, intent.putExtra("REQUEST_WEBVIEW", request)).setup().get()
+        val page = Robolectric.buildActivity(WebHTMLActivity::class.java, intent.putExtra("REQUEST_WEBVIEW", request)
+            .putExtra("REQUEST_TOOLBAR_TITLE", title)).setup().get()
+        if (title != null) assertEquals(listOf(title), page.headers())
         return page.findViewById(R.id.webViewHtml)
     }
 
@@ -32,7 +34,9 @@ class WebPageTest {
     fun privacyLinkTemplateKeyAndUrlLoadTheirPages() {
         val login = fromWelcome(R.id.welcomeSignIn)
         login.tap(R.id.privacyPolicy)
-        val privacy = next(login).findViewById<WebView>(R.id.webViewHtml)
+        val page = next(login)
+        assertEquals(listOf(""), page.headers())
+        val privacy = page.findViewById<WebView>(R.id.webViewHtml)
         assertEquals("https://www.appliances.example/privacy-policy/", shadowOf(privacy).lastLoadedUrl)
 
         val terms = open("TOS")
@@ -40,6 +44,6 @@ class WebPageTest {
         val html = String(Base64.decode(shadowOf(terms).lastLoadData.data, Base64.DEFAULT))
         assertEquals("<html><body><h1>TOS</h1></body></html>", html)
 
-        assertEquals("https://www.appliances.example/offer", shadowOf(open("https://www.appliances.example/offer")).lastLoadedUrl)
+        assertEquals("https://www.appliances.example/offer", shadowOf(open("https://www.appliances.example/offer", "Offer")).lastLoadedUrl)
     }
 }

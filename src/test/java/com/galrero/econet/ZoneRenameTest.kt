@@ -56,6 +56,7 @@ class ZoneRenameTest {
     @Test
     fun renameZones() {
         val host = open()
+        assertEquals(listOf("Rename zones"), host.headers())
         assertEquals(listOf("Zone 1", "Zone 2", "Loft"), nameFields(host.window.decorView))
         nameField(host.window.decorView, "Zone 1").setText("Kitchen")
         val heard = Heard(SetUpDataForLocation::class.java)

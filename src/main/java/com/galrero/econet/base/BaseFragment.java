@@ -2,6 +2,7 @@ package com.galrero.econet.base;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,8 +21,9 @@ import rx.Observable;
 import rx.subjects.BehaviorSubject;
 
 /**
- * Base of the program's fragments: injects its own fields on attach, receives events while
- * started, and ends Rx subscriptions at the lifecycle event a fragment names.
+ * Base of the program's fragments: injects its own fields on attach, receives events from its
+ * start until its view is destroyed (also while behind another screen), and ends Rx
+ * subscriptions at the lifecycle event a fragment names.
  */
 public class BaseFragment extends Fragment {
   public WifiManagerProxy mWifiManagerProxy;
@@ -50,6 +52,12 @@ public class BaseFragment extends Fragment {
   }
 
   @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    emit(FragmentEvent.CREATE_VIEW, com.trello.rxlifecycle3.android.FragmentEvent.CREATE_VIEW);
+  }
+
+  @Override
   public void onStart() {
     super.onStart();
     emit(FragmentEvent.START, com.trello.rxlifecycle3.android.FragmentEvent.START);
@@ -75,13 +83,13 @@ public class BaseFragment extends Fragment {
   @Override
   public void onStop() {
     emit(FragmentEvent.STOP, com.trello.rxlifecycle3.android.FragmentEvent.STOP);
-    if (eventBus.isRegistered(this)) eventBus.unregister(this);
     super.onStop();
   }
 
   @Override
   public void onDestroyView() {
     emit(FragmentEvent.DESTROY_VIEW, com.trello.rxlifecycle3.android.FragmentEvent.DESTROY_VIEW);
+    if (eventBus.isRegistered(this)) eventBus.unregister(this);
     super.onDestroyView();
   }
 

@@ -19,14 +19,10 @@ public abstract class ActivitySingleFragmentBinding extends ViewDataBinding {
   @NonNull
   public final com.galrero.econet.views.custom.UIKitToolbar singleToolbar;
 
-  @NonNull
-  public final View toolbar;
-
-  protected ActivitySingleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout contentFrame, com.galrero.econet.views.custom.UIKitToolbar singleToolbar, View toolbar) {
+  protected ActivitySingleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout contentFrame, com.galrero.econet.views.custom.UIKitToolbar singleToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentFrame = contentFrame;
     this.singleToolbar = singleToolbar;
-    this.toolbar = toolbar;
   }
 
   public static ActivitySingleFragmentBinding inflate(@NonNull LayoutInflater inflater,

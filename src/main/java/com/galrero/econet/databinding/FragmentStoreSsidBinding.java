@@ -20,16 +20,12 @@ public abstract class FragmentStoreSsidBinding extends ViewDataBinding {
   public final android.widget.TextView settingsNoItemsText;
 
   @NonNull
-  public final com.galrero.econet.views.custom.UIKitToolbar singleToolbar;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView storedSSIDRecycleView;
 
-  protected FragmentStoreSsidBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addSSIDManually, android.widget.TextView settingsNoItemsText, com.galrero.econet.views.custom.UIKitToolbar singleToolbar, androidx.recyclerview.widget.RecyclerView storedSSIDRecycleView) {
+  protected FragmentStoreSsidBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addSSIDManually, android.widget.TextView settingsNoItemsText, androidx.recyclerview.widget.RecyclerView storedSSIDRecycleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addSSIDManually = addSSIDManually;
     this.settingsNoItemsText = settingsNoItemsText;
-    this.singleToolbar = singleToolbar;
     this.storedSSIDRecycleView = storedSSIDRecycleView;
   }
 

@@ -16,24 +16,22 @@ public class FragmentStoreSsidBindingImpl extends FragmentStoreSsidBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.singleToolbar, 1);
-        sViewsWithIds.put(R.id.storedSSIDRecycleView, 2);
-        sViewsWithIds.put(R.id.settingsNoItemsText, 3);
-        sViewsWithIds.put(R.id.addSSIDManually, 4);
+        sViewsWithIds.put(R.id.storedSSIDRecycleView, 1);
+        sViewsWithIds.put(R.id.settingsNoItemsText, 2);
+        sViewsWithIds.put(R.id.addSSIDManually, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentStoreSsidBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentStoreSsidBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
-            , (com.galrero.econet.views.custom.UIKitToolbar) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -50,12 +50,12 @@ class YourProfileFragment : BaseFragment() {
     /** Fetches the user information and caches it in the shared preferences **/
     private fun getUserInfoAfterUnitChange() {
         showBlockingProgress()
-        // The subscription ends at onPause, so a response arriving after that is dropped and never
-        // reaches setView, which keeps requireView() in setView from running after the view is
-        // gone.
+        // The subscription ends with the view (also when the profile is replaced before it ever
+        // resumed), so a response arriving after that is dropped and never reaches setView, which
+        // keeps requireView() in setView from running after the view is gone.
         getUserWebServiceManager().getUserInfo().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .doOnTerminate {
                 dismissBlockingProgress()
             }.subscribe({

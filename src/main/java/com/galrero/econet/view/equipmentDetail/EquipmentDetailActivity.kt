@@ -1,6 +1,9 @@
 package com.galrero.econet.view.equipmentDetail
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -9,6 +12,7 @@ import com.galrero.econet.base.BaseActivity
 import com.galrero.econet.model.location.getLocation.GetLocationEquiptmentDetails
 import com.galrero.econet.utils.AppConstants
 import com.galrero.econet.utils.replaceFragmentSafely
+import com.galrero.econet.view.alert.AlertActivity
 import com.galrero.econet.view.zone.ZoneOverviewFragment
 import com.galrero.econet.views.equipmentDetail.EquipmentViewModel
 import com.galrero.econet.views.equipmentDetail.WaterHeaterDetailFragment
@@ -26,8 +30,9 @@ class EquipmentDetailActivity : BaseActivity() {
         setContentView(R.layout.activity_equipment_detail)
         toolbar.setNavigationIcon(R.drawable.ic_back)
         toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-        if (savedInstanceState != null) return
         val details = intent.getSerializableExtra(EXTRA_EQUIPMENT_DETAILS) as GetLocationEquiptmentDetails
+        setupAlertMenu(details)
+        if (savedInstanceState != null) return
         replaceFragmentSafely(
             when {
                 details.type == AppConstants.WATER_HEATER -> WaterHeaterDetailFragment.newInstance(details)
@@ -42,6 +47,20 @@ class EquipmentDetailActivity : BaseActivity() {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = EquipmentViewModel(mTemplateManager, mqttconnectionmanager) as T
         }
+
+    /** The equipment's alerts, as the dashboard's alert menu and badge open a location's. */
+    private fun setupAlertMenu(details: GetLocationEquiptmentDetails) {
+        toolbar.inflateMenu(R.menu.menu_dashboard)
+        val actionView = toolbar.menu.findItem(R.id.menu_notification).actionView!!
+        val count = (details.templateModel.firstOrNull { it.objectName == AppConstants.LOCATION_DETAIL_JSON.LOCATION_ALERT_COUNT }?.value as? Number)?.toInt() ?: 0
+        actionView.findViewById<TextView>(R.id.alert_badge).apply {
+            text = "$count"
+            visibility = if (count > 0) View.VISIBLE else View.GONE
+        }
+        actionView.setOnClickListener {
+            startActivity(Intent(this, AlertActivity::class.java).putExtra(AlertActivity.EXTRA_EQUIPMENT_ALERT_LIST, details))
+        }
+    }
 
     fun setupToolBar(details: GetLocationEquiptmentDetails) {
         toolbar.title = details.templateModel.firstOrNull { it.objectName == AppConstants.WATER_HEATER_JSON.displayName }

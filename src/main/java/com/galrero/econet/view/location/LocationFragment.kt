@@ -48,6 +48,7 @@ import com.galrero.econet.manager.TemplateManager
 import com.galrero.econet.model.appUpdate.AppUpdate
 import com.galrero.econet.model.appUpdate.AppUpdateRequest
 import com.galrero.econet.model.homeAway.GeoFencingItem
+import com.galrero.econet.model.homeAway.HomeAwayConfigResponse
 import com.galrero.econet.model.location.getLocation.GetLocationEquiptmentDetails
 import com.galrero.econet.model.location.getLocation.GetLocationResponse
 import com.galrero.econet.model.location.getLocation.GetLocationsItem
@@ -121,6 +122,9 @@ class LocationFragment : BaseFragment() {
         val item = menu.findItem(R.id.menu_notification)
         actionView = item.actionView
         textAlertItemCount = actionView!!.findViewById(R.id.alert_badge)
+        // The locations answer may have come first: the badge and the tour wait for the menu.
+        calculateAlertCount()
+        checkForOverLayDisplay()
         actionView!!.setOnClickListener {
             // Alerts open only once a location is selected.
             if (mGetLocationsItem != null) {
@@ -282,9 +286,9 @@ class LocationFragment : BaseFragment() {
     }
 
     private fun checkForOverLayDisplay() {
-        // The guide needs a selected location that has equipment. It runs once per fragment until
-        // OverlayGuideReset clears isShown.
-        if (mGetLocationsItem != null && mGetLocationsItem!!.equiptmentDetails.isNotEmpty() && !isShown) {
+        // The guide needs the toolbar menu and a selected location that has equipment. It runs
+        // once per fragment until OverlayGuideReset clears isShown.
+        if (actionView != null && mGetLocationsItem != null && mGetLocationsItem!!.equiptmentDetails.isNotEmpty() && !isShown) {
                 isShown = true
                 showOverlayGuide()
         }
@@ -487,11 +491,12 @@ class LocationFragment : BaseFragment() {
         showBlockingProgress()
         selectedLocationId = ""
         // Bound until PAUSE, so pausing drops the result. Geofencing is checked only after a
-        // successful load.
+        // successful load; opened from a geofence notification, through the away configuration,
+        // whose handler also prompts to update the away settings.
         userWebServiceManager.getLocation().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.PAUSE)).doOnTerminate { dismissBlockingProgress() }.subscribe({
             dismissBlockingProgress()
             setUpLocationData()
-            geoFencingApi()
+            if ((activity as DashboardActivity).geoFencingLocationName.isNotBlank()) geoFencingUpdate() else geoFencingApi()
         }) { error: Throwable ->
             handleError(activity, error)
         }
@@ -738,7 +743,7 @@ class LocationFragment : BaseFragment() {
      * zoning device shows "3". Double values are truncated before summing.
      */
     private fun calculateAlertCount() {
-        if (mGetLocationsItem != null) {
+        if (mGetLocationsItem != null && ::textAlertItemCount.isInitialized) {
             var count = 0
             for (locationsItem in getLocationResponse.results.locations) {
                 for (equipmentDetail in locationsItem.equiptmentDetails) {
@@ -828,6 +833,15 @@ class LocationFragment : BaseFragment() {
                 }
             }
         }) { error: Throwable ->
+            dismissBlockingProgress()
+            handleError(activity, error, false)
+        }
+    }
+
+    private fun geoFencingUpdate() {
+        showBlockingProgress()
+        userWebServiceManager.getHomeAwayConfig().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .compose(bindUntilEvent(FragmentEvent.PAUSE)).subscribe(GeoFencingResponseHandler<HomeAwayConfigResponse>(this)) { error: Throwable ->
             dismissBlockingProgress()
             handleError(activity, error, false)
         }
