@@ -15,6 +15,7 @@ import com.galrero.econet.utils.FileLocalStorage
 import com.galrero.econet.utils.SharedPreferenceUtils
 import com.galrero.econet.view.equipmentDetail.EquipmentDetailActivity
 import com.galrero.econet.view.usageReport.UsageReportActivity
+import com.galrero.econet.views.equipmentDetail.EquipmentSettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -198,6 +199,77 @@ class EquipmentDetailTest {
         report.findViewById<View>(R.id.usageWeek).performClick()
         waitUntil("weekly usage") { report.findViewById<TextView>(R.id.usageTotal).text.toString() == "Total: 12.5 kWh" }
         assertEquals("2026-W10: 4.0 kWh", (graph.getChildAt(0) as TextView).text.toString())
+    }
+
+    private fun <T : android.app.Activity> next(type: Class<T>) = Robolectric.buildActivity(type, shadowOf(activity).nextStartedActivity).setup().get()
+
+    private fun lines(screen: android.app.Activity) = (screen.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup)
+        .let { list -> (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() } }
+
+    @Test
+    fun hvacOpensItsScheduleWhereAHeatEditSaves() {
+        val hvac = cloud.addEquipment(location, "HVAC", "Upstairs", 70)
+        cloud.set(hvac, "@ACTIONS", listOf(mapOf("action" to "HVAC_SCHEDULE", "type" to "VIEW_SCHEDULE")))
+        open(hvac)
+        click(R.id.menuSchedule)
+        val schedule = next(com.galrero.econet.view.schedule.ScheduleActivity::class.java)
+        waitUntil("schedule shown") { schedule.findViewById<androidx.viewpager.widget.ViewPager>(R.id.scheduleDaysPager)?.childCount ?: 0 > 0 }
+        assertEquals("Schedule", schedule.findViewById<TextView>(R.id.includeHeaderTitle).text.toString())
+        val sunday = schedule.findViewById<android.view.ViewGroup>(R.id.segments_container).getChildAt(0)
+        sunday.findViewById<View>(R.id.heatAutoSetPointIncrease).performClick()
+        assertEquals("69°", sunday.findViewById<TextView>(R.id.heatAutoSetPointText).text.toString())
+        schedule.findViewById<View>(R.id.scheduleSave).performClick()
+        waitUntil("heat saved") { com.google.gson.JsonParser.parseString(cloud.scheduleOf(hvac)).asJsonObject["data"].asJsonArray[0].asJsonObject["control"]
+            .asJsonArray[1].asJsonObject["heat"].asJsonObject["value"].asJsonObject["value"].asJsonArray[0].asInt == 69 }
+    }
+
+    @Test
+    fun settingsAndHealthShowTheirActionsItemsAndSettingsSendChanges() {
+        val wh = waterHeater("@PUMP" to 0, "@CURRENT_TEMP" to 118, "@ACTIONS" to listOf(
+            mapOf("action" to "NETWORK", "type" to "TEXT", "objectName" to "CONNECTED", "title" to "Connected"),
+            mapOf("action" to "WH_SETTINGS", "type" to "TEXT_RADIO", "objectName" to "MODE", "title" to "Mode"),
+            mapOf("action" to "WH_SETTINGS", "type" to "SWITCH", "objectName" to "PUMP", "title" to "Pump"),
+            mapOf("action" to "WH_HEALTH", "type" to "TEXT", "objectName" to "CURRENT_TEMPERATURE", "title" to "Tank temperature"),
+            mapOf("action" to "WH_HEALTH", "type" to "TEXT", "objectName" to "MODE", "title" to "Mode")))
+        open(wh)
+        click(R.id.menuHealth)
+        assertEquals(listOf("Health", "Tank temperature: 118°", "Mode: ELECTRIC"), lines(next(EquipmentSettingsActivity::class.java)))
+
+        click(R.id.menuSettings)
+        val settings = next(EquipmentSettingsActivity::class.java)
+        val found = ArrayList<View>()
+        settings.window.decorView.findViewsWithText(found, "HEAT PUMP", View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+        waitUntil("mode sent") { cloud.valueOf(wh, "@MODE") == 2.0 }
+        settings.window.decorView.findViewsWithText(found.apply { clear() }, "Pump", View.FIND_VIEWS_WITH_TEXT)
+        (found.single { it is android.widget.Switch } as android.widget.Switch).performClick()
+        waitUntil("pump sent") { cloud.valueOf(wh, "@PUMP") == 1.0 }
+        waitUntil("pump shown on") { ArrayList<View>().also { settings.window.decorView.findViewsWithText(it, "Pump", View.FIND_VIEWS_WITH_TEXT) }
+            .filterIsInstance<android.widget.Switch>().single().isChecked }
+    }
+
+    @Test
+    fun heaterShowsItsStatusLinesHotWaterBannersWarningsPumpAndOffText() {
+        val wh = waterHeater("@PUMP" to 0, "@BOTTOM_STATUS" to listOf("Compressor on", "Fan low"), "@HOT_WATER" to 60,
+            "@BANNERS" to listOf(mapOf("text" to "Run the pump now", "objectName" to "PUMP", "value" to 1)),
+            "@WARNING_ALERTS" to listOf(mapOf("value" to 1, "text" to "Anode rod worn")),
+            "@RECIRCULATION" to "Recirculating until 9 PM", "@DISCONNECTED_TEXT" to "Standby")
+        open(wh)
+        val wheel = activity.findViewById<View>(R.id.whWheelHeating)
+        assertEquals("Compressor on\nFan low", wheel.findViewById<TextView>(R.id.wheelStatus).text.toString())
+        assertEquals("Recirculating until 9 PM", wheel.findViewById<TextView>(R.id.wheelSchedule).text.toString())
+        assertEquals("60%", tile(R.id.buttonWhAvailableWater))
+        assertEquals("Anode rod worn", (activity.findViewById<android.view.ViewGroup>(R.id.whWarningsList).getChildAt(0) as TextView).text.toString())
+        val banners = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.whBannerList)
+        banners.measure(0, 0); banners.layout(0, 0, 1000, 200)
+        repeat(2) { (banners.getChildAt(0) as TextView).apply { assertEquals("Run the pump now", text.toString()) }.performClick() }
+        waitUntil("banner's value sent") { cloud.valueOf(wh, "@PUMP") == 1.0 }
+
+        click(R.id.menuState)
+        pick(com.galrero.econet.views.equipmentDetail.bottomSheetDialogs.ChangeSettingsBottomSheetDialog::class.java, "Disabled")
+        waitUntil("off wheel shown") { activity.findViewById<View>(R.id.whWheelOff).visibility == View.VISIBLE }
+        val current = activity.findViewById<View>(R.id.whWheelOff).findViewById<TextView>(R.id.wheelCurrent)
+        assertEquals(listOf("Standby", View.VISIBLE), listOf(current.text.toString(), current.visibility))
     }
 
     @Test

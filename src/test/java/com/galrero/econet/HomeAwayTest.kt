@@ -72,7 +72,8 @@ class HomeAwayTest {
         homeAway.findViewById<View>(R.id.homeAwayGeofence).performClick()
         // Play services' location-settings dialog answered: GPS turned on
         homeAway.gpsEnableUtils.onActivityResult(222, Activity.RESULT_OK)
-        val map = Robolectric.buildActivity(CreateGeoFenceActivity::class.java, shadowOf(homeAway).nextStartedActivity).setup().get()
+        val started = requireNotNull(shadowOf(homeAway).nextStartedActivity) { "the map did not open" }
+        val map = Robolectric.buildActivity(CreateGeoFenceActivity::class.java, started).setup().get()
         val fake = FakeMap()
         map.onMapReady(fake.map)
         return map to fake
@@ -100,6 +101,22 @@ class HomeAwayTest {
         waitUntil("geofence stored") { geofence["latitude"] == "39.8" }
         assertEquals(5 * 1609.344, geofence["radius"] as Double, 0.01)
         assertEquals("Cabin", user.prefs.geoFenceLocationName)
+    }
+
+    @Test
+    fun aLocationWithoutGeofenceOpensTheMapAndStoresTheDrawnOne() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        val homeAway = openHomeAway()
+        assertEquals(homeAway.getString(R.string.draw_geofence), homeAway.findViewById<TextView>(R.id.homeAwayGeofence).text.toString())
+        val (map, fake) = openMap(homeAway)
+        val geocoder = CreateGeoFenceActivity::class.java.getDeclaredField("mGeocoder").apply { isAccessible = true }.get(map)
+        shadowOf(geocoder as Geocoder).setFromLocation(listOf(Address(Locale.US)))
+        fake.longPress(LatLng(40.0, -105.2))
+        map.onBackPressedDispatcher.onBackPressed()
+        @Suppress("UNCHECKED_CAST") val geofence = cloud.away(user.locationId)["geofence"] as Map<String, Any>
+        waitUntil("geofence stored") { geofence["latitude"] == "40.0" }
+        assertEquals("-105.2", geofence["longitude"])
     }
 
     @Test

@@ -22,13 +22,22 @@ import com.galrero.econet.model.location.getLocation.GetLocationResponse
 import com.galrero.econet.stubs.CloudStandIn
 import com.galrero.econet.utils.AppConstants
 import com.galrero.econet.utils.SharedPreferenceUtils
+import com.galrero.econet.utils.replaceFragmentSafely
 import com.galrero.econet.view.schedule.ScheduleActivity
+import com.galrero.econet.views.schedule.AddTimeSlotFragment
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +47,8 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
     private val cloud = CloudStandIn().start()
     private lateinit var prefs: SharedPreferenceUtils
     private lateinit var heater: String
@@ -198,6 +209,26 @@ class ScheduleTest {
         (1..heat.width step 4).forEach { touch(MotionEvent.ACTION_MOVE, it.toFloat()) }
         touch(MotionEvent.ACTION_UP, heat.width.toFloat())
         assertEquals("71°", (first.findViewById<LinearLayout>(R.id.daySegmentHeader).getChildAt(1) as TextView).text.toString())
+    }
+
+    /** The add-slot screen, started in the schedule's activity (see README) for Monday. */
+    @Test
+    fun aSlotAddedToADayIsSavedIntoThatDayOnly() {
+        val activity = open(heater)
+        activity.replaceFragmentSafely(AddTimeSlotFragment.newInstance(cloud.deviceNameOf(heater), heater, "WH_SCHEDULE", 1), R.id.contentFrame, true)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("12:00 PM")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Mode").performClick()
+        compose.onNodeWithText("SOLAR").performClick()
+        compose.onAllNodes(hasClickAction()).onFirst().performClick()
+        waitUntil("saved") { ShadowToast.getTextOfLatestToast() == "Schedule saved." }
+
+        val times = stored(heater, 0).map { it.asString }
+        assertEquals(listOf("06:00 AM", "09:00 AM", "12:00 PM", "05:00 PM", "10:00 PM"), times.subList(5, 10))
+        assertEquals(listOf("06:00 AM", "09:00 AM", "09:00 AM", "05:00 PM", "10:00 PM"), times.subList(0, 5))
+        assertEquals(listOf(0, 0, 3, 0, 0), stored(heater, 2).map { it.asInt }.subList(5, 10))
+        waitUntil("Monday's five slots") { activity.findViewById<ViewPager>(R.id.scheduleDaysPager)?.childCount ?: 0 > 0
+            && activity.day("Monday").findViewById<LinearLayout>(R.id.segments_container).childCount == 5 }
+        assertEquals("12:00 PM", activity.day("Monday").segment(2).text(R.id.scheduleDayTimeSelection))
     }
 
     @Test

@@ -80,10 +80,16 @@ public final class CloudStandIn {
 
   /** The template's limit for display names. */
   public static final int NAME_LENGTH = 20;
-  /** The equipment's further objects: modes, running state, boost, pump, events, actions. */
+  /**
+   * The equipment's further objects: modes, running state, boost, pump, events, actions, the off
+   * wheel's text, status lines, available hot water, banners, warnings and the recirculation pump.
+   */
   static final String[][] EQUIPMENT_FIELDS = {{"MODE", "@MODE", ""}, {"RUNNING", "@RUNNING", ""},
       {"BOOST", "@BOOST", ""}, {"PUMP", "@PUMP", ""}, {"DR_EVENT", "@DR_EVENT", ""}, {"ACTIONS", "@ACTIONS", ""},
-      {"CURRENT_TEMPERATURE", "@CURRENT_TEMP", "\u00b0"}, {"WH_SCHEDULE_RESUME", "@SCHEDULE_RESUME", ""}};
+      {"CURRENT_TEMPERATURE", "@CURRENT_TEMP", "\u00b0"}, {"WH_SCHEDULE_RESUME", "@SCHEDULE_RESUME", ""},
+      {"DISCONNECTED_TEXT", "@DISCONNECTED_TEXT", ""}, {"BOTTOM_STATUS", "@BOTTOM_STATUS", ""},
+      {"AVAILABLE_HOT_WATER", "@HOT_WATER", "%"}, {"BANNERS", "@BANNERS", ""}, {"WARNING_ALERTS", "@WARNING_ALERTS", ""},
+      {"RECIRCULATION_PUMP", "@RECIRCULATION", ""}};
 
   private record Route(boolean needsUser, Handler h) {}
 
@@ -286,6 +292,7 @@ public final class CloudStandIn {
     String[] times = {"06:00 AM", "09:00 AM", "05:00 PM", "10:00 PM"};
     int setpoint = ((Number) e.values.get("@SETPOINT")).intValue();
     List<Object> controls = new ArrayList<>();
+    Map<String, Object> schedule = map("isExpand", true, "copyAction", map("isVisible", true));
     controls.add(control("TIME_VIEW", "Start", week(times), null));
     if ("HVAC".equals(e.type) || "ZONE".equals(e.type)) {
       Map<String, Object> dual = control("DUAL_RANGEBAR", "Set points", null, null);
@@ -296,11 +303,20 @@ public final class CloudStandIn {
       controls.add(control("TEXT_TITLE_SWITCH", "Fan", week(0), List.of("Fan Auto", "Fan On")));
     } else {
       controls.add(control("SINGLE_RANGEBAR", "Set point", week(setpoint), null));
-      controls.add(control("INCREMENT_VALUE", "Mode", week(0), List.of("Energy Saver", "Heat Pump", "High Demand", "Vacation")));
+      List<String> modes = List.of("Energy Saver", "Heat Pump", "High Demand", "Solar", "Vacation");
+      controls.add(control("INCREMENT_VALUE", "Mode", week(0), modes));
+      List<Object> limits = new ArrayList<>(); // a slot added to the schedule: its modes (the set point's limits) and its start
+      for (int i = 0; i < modes.size(); i++)
+        limits.add(map("modeName", modes.get(i).toUpperCase(Locale.ROOT), "modeIndex", i, "lowerLimit", 110, "upperLimit", 140, "defaultSetpoint", setpoint));
+      schedule.put("scheduleType", "Standard");
+      schedule.put("dynamicScheduleConstraints", map("Standard", map("allModes", modes, "allowableModes", List.of(0, 1, 2, 3, 4),
+          "editableModes", List.of(0, 1, 2, 3), "modesWithConstraints", limits, "betweenSlotsInMin", 15,
+          "slotDefault", map("time", "12:00 PM", "setPoint", setpoint))));
     }
     Map<String, Object> item = map("days", List.of(DAYS), "slots", List.of(1, 2, 3, 4), "control", controls,
         "active", map("slot", 0, "day", 0), "dayOff", map("title", "Day off", "value", map("value", Collections.nCopies(7, 0))));
-    return gson.toJsonTree(map("data", List.of(item), "isExpand", true, "copyAction", map("isVisible", true))).getAsJsonObject();
+    schedule.put("data", List.of(item));
+    return gson.toJsonTree(schedule).getAsJsonObject();
   }
 
   /** One value per slot of every day: the day's values repeated. */
@@ -987,10 +1003,10 @@ public final class CloudStandIn {
   public synchronized String signInAs(String email) { return signIn(accounts.get(lower(email))); }
   /** The location id and activation key issued with this device name, or null. */
   public synchronized String[] activation(String deviceName) { return activations.get(deviceName); }
-  /** The location's away configuration (live): away_setpoint, geofencing and its geofence. */
+  /** The location's away configuration (live): away_setpoint, geofencing and its geofence (coordinates 0.0 while unset). */
   public synchronized Map<String, Object> away(String locationId) {
     return away.computeIfAbsent(locationId, id -> map("location_id", id, "away_setpoint", 60, "geofencing", false,
-        "geofence", map("location_id", id, "latitude", "", "longitude", "", "location_zipcode", "", "radius", 1609.344)));
+        "geofence", map("location_id", id, "latitude", "0.0", "longitude", "0.0", "location_zipcode", "", "radius", 1609.344)));
   }
 
   /** Adds a pre-scheduled away period to the location; returns its id. */

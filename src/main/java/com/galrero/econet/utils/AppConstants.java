@@ -31,6 +31,12 @@ public class AppConstants {
     public static final String DR_EVENT = "DR_EVENT";
     public static final String SCHEDULE_RESUME = "WH_SCHEDULE_RESUME";
     public static final String ACTIONS = "ACTIONS";
+    public static final String DISCONNECTED_TEXT = "DISCONNECTED_TEXT";
+    public static final String BOTTOM_STATUS = "BOTTOM_STATUS";
+    public static final String AVAILABLE_HOT_WATER = "AVAILABLE_HOT_WATER";
+    public static final String BANNERS = "BANNERS";
+    public static final String WARNING_ALERTS = "WARNING_ALERTS";
+    public static final String RECIRCULATION_PUMP = "RECIRCULATION_PUMP";
 
     public static String getDisplayName() { return displayName; }
   }

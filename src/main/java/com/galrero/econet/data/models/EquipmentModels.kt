@@ -7,8 +7,8 @@ import java.io.Serializable
 
 enum class BoostState { STARTED, COMPLETE, STOPPED, ERROR, WARNING }
 
-/** The screen an equipment action opens, as its template names it. */
-enum class ComponentViewType { USAGE_REPORT_GRAPH, VIEW_SCHEDULE }
+/** The screen an equipment action opens, or the control of an item of its settings, as its template names it. */
+enum class ComponentViewType { USAGE_REPORT_GRAPH, VIEW_SCHEDULE, SWITCH, TEXT_RADIO }
 
 enum class EquipmentType { WATER_HEATER, HVAC }
 

@@ -1,9 +1,12 @@
 package com.galrero.econet.data.models
 
+import com.galrero.econet.R
 import com.galrero.econet.model.location.getLocation.GetLocationEquiptmentDetails
 import com.galrero.econet.model.location.getLocation.TemplateModel
 import com.galrero.econet.utils.AppConstants.LOCATION_DETAIL_JSON
 import com.galrero.econet.utils.AppConstants.WATER_HEATER_JSON
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 /** A water heater's state as its screen shows it, read from the equipment's template values. */
 class WhProductDetails {
@@ -45,6 +48,10 @@ fun WhProductDetails.Mode.isModeOff() = status.equals(WaterHeaterMode.OFF.modeNa
 
 private fun TemplateModel.int() = (value as? Number)?.toInt()
 
+/** A value holding a list, read as items of [T] (texts, or objects with T's fields). */
+private inline fun <reified T> TemplateModel.list(): List<T> =
+    Gson().fromJson<List<T>>(Gson().toJsonTree(value), TypeToken.getParameterized(List::class.java, T::class.java).type).orEmpty()
+
 fun GetLocationEquiptmentDetails.toWaterHeaterDetail(): WhProductDetails {
     val d = WhProductDetails()
     d.type = type ?: ""
@@ -70,6 +77,16 @@ fun GetLocationEquiptmentDetails.toWaterHeaterDetail(): WhProductDetails {
             WATER_HEATER_JSON.BOOST -> d.boostCycle = WhProductDetails.BoostCycle(m.int())
             WATER_HEATER_JSON.PUMP -> d.startPump = if (m.int() == 1) WaterHeaterPump.ON else WaterHeaterPump.OFF
             WATER_HEATER_JSON.SCHEDULE_RESUME -> d.scheduleResume = m.value as? String
+            WATER_HEATER_JSON.DISCONNECTED_TEXT -> d.disconnectedText = m.value as? String
+            WATER_HEATER_JSON.BOTTOM_STATUS -> d.bottomStatusList = m.list<String>()
+            WATER_HEATER_JSON.AVAILABLE_HOT_WATER -> m.int()?.let { level ->
+                val low = level <= (m.constraints?.lowerLimit ?: 0.0)
+                d.waterLevel = WhProductDetails.ButtonModel("$level${m.units ?: ""}",
+                    if (low) R.drawable.ic_low_level_alert else R.drawable.ic_water_heater_mode_on)
+            }
+            WATER_HEATER_JSON.BANNERS -> d.bannerList = m.list<WhProductDetails.Banner>()
+            WATER_HEATER_JSON.WARNING_ALERTS -> d.warningAlerts.addAll(m.list<TemplateModel.Option>())
+            WATER_HEATER_JSON.RECIRCULATION_PUMP -> d.recirculationPumpStatus = m.value as? String
         }
     }
     return d

@@ -1,5 +1,6 @@
 package com.galrero.econet.view.equipmentDetail
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,17 +10,20 @@ import com.galrero.econet.R
 import com.galrero.econet.base.BaseFragment
 import com.galrero.econet.base.EcoNetApplication
 import com.galrero.econet.custom_views.ComponentManager
+import com.galrero.econet.data.models.ComponentViewType
 import com.galrero.econet.manager.TemplateManager
 import com.galrero.econet.model.location.getLocation.GetLocationEquiptmentDetails
 import com.galrero.econet.model.template.MQTTBasedResponse
 import com.galrero.econet.utils.AppConstants
 import com.galrero.econet.utils.MQTTConnectionManager
+import com.galrero.econet.view.schedule.ScheduleActivity
+import com.galrero.econet.views.custom.EquipmentBottomMenu
 import com.google.gson.Gson
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 
-/** An HVAC unit or zone: its name, current temperature, set point (changed over MQTT) and mode. */
+/** An HVAC unit or zone: its name, current temperature, set point (changed over MQTT), mode and schedule. */
 class HvacDetailFragment : BaseFragment() {
     lateinit var mComponentManager: ComponentManager
     lateinit var mtemplateManager: TemplateManager
@@ -38,7 +42,23 @@ class HvacDetailFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<View>(R.id.hvacMinus).setOnClickListener { sendSetPoint(-1) }
         view.findViewById<View>(R.id.hvacPlus).setOnClickListener { sendSetPoint(1) }
+        setupBottomMenu(view.findViewById(R.id.hvacBottomMenu))
         show()
+    }
+
+    /** The schedule, when the equipment's template actions offer one: opened as the water heater's screen opens it. */
+    private fun setupBottomMenu(menu: EquipmentBottomMenu) {
+        menu.hideAllActions()
+        val schedule = details.actionTemplates().firstOrNull { it["type"] == ComponentViewType.VIEW_SCHEDULE.toString() } ?: return
+        menu.showSchedule()
+        menu.setScheduleClickListener {
+            startActivity(Intent(activity, ScheduleActivity::class.java)
+                .putExtra("ARGS_EXTRA_HEADER_TITLE", getString(R.string.schedule))
+                .putExtra("ARGS_EXTRA_DEVICE_NAME", details.deviceName)
+                .putExtra("ARGS_EXTRA_SERIAL_NUMBER", details.serialNumber)
+                .putExtra("ARGS_EXTRA_ACTION", schedule["action"].toString())
+                .putExtra("REQUEST_WATER_HEATER_DETAIL", details))
+        }
     }
 
     private fun value(objectName: String) = details.templateModel.firstOrNull { it.objectName == objectName }

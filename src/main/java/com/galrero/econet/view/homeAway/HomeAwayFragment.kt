@@ -105,7 +105,7 @@ class HomeAwayFragment : BaseFragment() {
         view.findViewById<SwitchCompat>(R.id.homeAwayGeofencing).isChecked = config!!.geofencing
         val geofence = config!!.geofence
         view.findViewById<TextView>(R.id.homeAwayGeofence).text =
-            if (geofence.latitude.isNullOrBlank()) getString(R.string.draw_geofence)
+            if (!hasCoordinates(geofence.latitude)) getString(R.string.draw_geofence)
             else getString(R.string.geofence_summary, geofence.latitude, geofence.longitude, geofence.radius ?: 0.0)
     }
 
@@ -134,6 +134,9 @@ class HomeAwayFragment : BaseFragment() {
             }, { throwable -> handleError(activity, throwable, false) })
     }
 
+    /** An unset geofence has no latitude, or "0"/"0.0" as the cloud answers it. */
+    private fun hasCoordinates(latitude: String?) = (latitude?.toDoubleOrNull() ?: 0.0) != 0.0
+
     /** The geofence drawn on the map: stored with the configuration and registered on the device. */
     @Subscribe(sticky = true)
     fun onEventMainThread(geoFence: GeoFenceLoc) {
@@ -149,7 +152,7 @@ class HomeAwayFragment : BaseFragment() {
     fun configureGeoFenceForHomeAWay() {
         val geofence = config?.geofence
         val name = selectedLocation()?.name ?: ""
-        if (geofence?.latitude.isNullOrBlank() || geofence?.radius == null) {
+        if (!hasCoordinates(geofence?.latitude) || geofence?.radius == null) {
             AlertDialog.Builder(requireActivity()).setMessage(R.string.draw_geofence)
                 .setPositiveButton(android.R.string.ok, ConfigureAwayDismissListener).show()
             return

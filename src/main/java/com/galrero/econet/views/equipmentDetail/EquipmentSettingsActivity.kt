@@ -2,21 +2,75 @@ package com.galrero.econet.views.equipmentDetail
 
 import android.os.Bundle
 import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.Switch
 import android.widget.TextView
 import com.galrero.econet.base.BaseActivity
+import com.galrero.econet.data.models.ComponentViewType
 import com.galrero.econet.data.models.EquipmentSettingsData
+import com.galrero.econet.model.location.getLocation.TemplateModel
+import com.galrero.econet.model.template.MQTTBasedResponse
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
-/** An equipment action's settings: the action's title and the equipment's template values. */
+/**
+ * An equipment action's settings: the items of the action's template, each with its title and its
+ * value. With shouldShowSettings, an item the template lets be changed (a switch, a choice among
+ * its enum texts) sends the change as the detail screen sends its commands.
+ */
 class EquipmentSettingsActivity : BaseActivity() {
+    private lateinit var data: EquipmentSettingsData
+    private lateinit var viewModel: EquipmentViewModel
+    private lateinit var list: LinearLayout
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val data = intent.getSerializableExtra("ARGS_EQUIPMENT_SETTINGS_DATA") as EquipmentSettingsData
-        val list = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        data = intent.getSerializableExtra("ARGS_EQUIPMENT_SETTINGS_DATA") as EquipmentSettingsData
+        viewModel = EquipmentViewModel(mTemplateManager, mqttconnectionmanager).apply { equipmentDetails = data.equipmentDetails }
+        list = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         title = getString(data.equipmentAction.titleDetail)
-        list.addView(TextView(this).apply { text = title })
-        data.equipmentDetails.templateModel.forEach {
-            list.addView(TextView(this).apply { text = "${it.objectName}: ${it.value}${it.units ?: ""}" })
-        }
         setContentView(list)
+        show()
     }
+
+    private fun show() {
+        list.removeAllViews()
+        list.addView(TextView(this).apply { text = title })
+        viewModel.getWaterHeaterDynamicViewTemplate(data.equipmentAction.action).forEach { item ->
+            val model = viewModel.equipmentDetails.templateModel.firstOrNull { it.objectName == item.objectName } ?: return@forEach
+            val index = (model.value as? Number)?.toInt()
+            when (if (data.shouldShowSettings) item.type.uppercase() else "") {
+                ComponentViewType.SWITCH.name -> list.addView(Switch(this).apply {
+                    text = item.title
+                    isChecked = index == 1
+                    setOnCheckedChangeListener { _, on -> viewModel.switchCallback(model.objectName, on) }
+                })
+                ComponentViewType.TEXT_RADIO.name -> {
+                    list.addView(TextView(this).apply { text = item.title })
+                    list.addView(RadioGroup(this).apply {
+                        model.constraints?.enumText?.forEachIndexed { i, choice ->
+                            addView(RadioButton(context).apply {
+                                text = choice
+                                isChecked = i == index
+                                setOnClickListener { viewModel.textRadioView(model.objectName, i) }
+                            })
+                        }
+                    })
+                }
+                else -> list.addView(TextView(this).apply { text = "${item.title}: ${valueText(model)}" })
+            }
+        }
+    }
+
+    /** The value in the user's terms: its enum text, else the number (whole when it is) with its unit. */
+    private fun valueText(model: TemplateModel): String {
+        val number = model.value as? Number
+        number?.let { model.constraints?.enumText?.getOrNull(it.toInt()) }?.let { return it }
+        val value = if (number != null && number.toDouble() == number.toInt().toDouble()) number.toInt() else model.value
+        return "$value${model.units ?: ""}"
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventMainThread(event: MQTTBasedResponse) = viewModel.updateEquipmentDetailedData(event.response, ::show, {}, {})
 }

@@ -16,10 +16,11 @@ class EquipmentViewModel(
     var equipmentDetails = GetLocationEquiptmentDetails()
     var unitCelsius = false
 
-    class ViewTemplate(val type: String)
+    /** An item of an action's template: its control type, the template object it shows and its title. */
+    class ViewTemplate(val type: String, val objectName: String?, val title: String?)
 
-    fun getWaterHeaterDynamicViewTemplate(action: String) =
-        equipmentDetails.actionTemplates().filter { it["action"] == action }.map { ViewTemplate(it["type"].toString()) }
+    fun getWaterHeaterDynamicViewTemplate(action: String) = equipmentDetails.actionTemplates().filter { it["action"] == action }
+        .map { ViewTemplate(it["type"].toString(), it["objectName"]?.toString(), it["title"]?.toString()) }
 
     fun incrementValue(objectName: String, value: Int) = send(objectName, value)
 

@@ -1,5 +1,7 @@
 package com.galrero.econet.data.models.schedule
 
+import java.io.Serializable
+
 /** What a schedule type allows: its modes with their limits, and how new slots start. */
 data class DynamicScheduleConstraints(
     val allModes: List<String>,
@@ -8,8 +10,8 @@ data class DynamicScheduleConstraints(
     val modesWithConstraints: List<ModeConstraint>,
     val betweenSlotsInMin: Int,
     val slotDefault: SlotDefault?
-) {
-    data class ModeConstraint(val modeName: String, val modeIndex: Int, val lowerLimit: Int, val upperLimit: Int, val defaultSetpoint: Int)
+) : Serializable {
+    data class ModeConstraint(val modeName: String, val modeIndex: Int, val lowerLimit: Int, val upperLimit: Int, val defaultSetpoint: Int) : Serializable
 
-    data class SlotDefault(val time: String?, val setPoint: Int?)
+    data class SlotDefault(val time: String?, val setPoint: Int?) : Serializable
 }

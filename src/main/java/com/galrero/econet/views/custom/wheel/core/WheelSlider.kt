@@ -94,9 +94,10 @@ open class WheelSlider @JvmOverloads constructor(context: Context, attrs: Attrib
 
     fun setTitle(value: String) { title.text = value }
 
+    /** The off wheel: the mode as its title, and its text (set with setCurrentTemperature) without a degree sign. */
     fun setDisabledMode(mode: String) {
         title.text = mode
-        current.visibility = GONE
+        current.visibility = VISIBLE
         degree.visibility = GONE
     }
 
