@@ -99,4 +99,15 @@ class ChooseAccountValidationTypeTest {
         login.tap(R.id.resetPassButton)
         login.shows(ChangePasswordFragment::class.java)
     }
+
+    @Test
+    fun anEmailCodeIsSaidToGoToTheEmail() {
+        val (login, _) = openChoice()
+        login.tap(R.id.emailValidationType)
+        login.type(R.id.emailEditText, "ivy@example.com")
+        login.tap(R.id.submitButton)
+        login.shows(OtpFragment::class.java)
+        login.tap(R.id.tvResendCode)
+        waitUntil("message") { lastToast() == "A code was sent to your email." }
+    }
 }

@@ -7,6 +7,8 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.galrero.econet.view.accountSetting.AccountSettingActivity
+import com.galrero.econet.view.accountSetting.YourProfileFragment
 import com.galrero.econet.view.dashboard.DashboardActivity
 import com.galrero.econet.view.login.LoginActivity
 import com.galrero.econet.view.login.LoginFragment
@@ -16,6 +18,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
@@ -66,5 +69,32 @@ class FingerprintSignInTest {
         waitUntil("dashboard") { nextScreen(login) == DashboardActivity::class.java.name }
         assertEquals("fay@example.com", login.findViewById<EditText>(R.id.login_email_text).text.toString())
         assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun aPasswordChangeInTheProfileTurnsTheFingerprintOffUntilTheNewPasswordSignsIn() {
+        sensor.setIsHardwareDetected(true)
+        sensor.setDefaultFingerprints(1)
+        shadowOf(context.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
+        signIn(cloud, "gil@example.com")
+        val profile = Robolectric.buildActivity(AccountSettingActivity::class.java).setup().get()
+        waitUntil("profile") { profile.findViewById<TextView>(R.id.yourProfileChangePasswordText)?.hasOnClickListeners() == true }
+        profile.tap(R.id.yourProfileChangePasswordText)
+        profile.type(R.id.currentPasswordText, "secret123")
+        profile.type(R.id.newPasswordText, "newpass123")
+        profile.type(R.id.confirmPasswordText, "newpass123")
+        profile.tap(R.id.updatePasswordSaveButton)
+        waitUntil("profile again") { profile.supportFragmentManager.findFragmentById(R.id.contentFrame) is YourProfileFragment }
+        assertEquals(View.GONE, openLogin().icon().visibility)
+
+        val first = openLogin()
+        first.type(R.id.login_email_text, "gil@example.com")
+        first.type(R.id.login_password_text, "newpass123")
+        first.tap(R.id.login_button)
+        waitUntil("dashboard") { nextScreen(first) == DashboardActivity::class.java.name }
+        val login = openLogin()
+        login.icon().performClick()
+        sensor.authenticationSucceeds()
+        waitUntil("dashboard") { nextScreen(login) == DashboardActivity::class.java.name }
     }
 }

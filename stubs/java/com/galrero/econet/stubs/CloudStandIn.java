@@ -602,7 +602,7 @@ public final class CloudStandIn {
     Account a = byEmail ? accounts.get(lower(to)) : byPhone(to);
     if (a == null) return result(false, byEmail ? "No account uses this email." : "No account uses this phone number.");
     sendCode(a, a.phone);
-    return result(true, "A code was sent to your phone.");
+    return result(true, "A code was sent to your " + (byEmail ? "email." : "phone."));
   }
 
   private Object verifyForgotPassword(Call c) {

@@ -70,6 +70,7 @@ public class BaseActivity extends AppCompatActivity {
   @Override
   protected void onResume() {
     super.onResume();
+    getUserWebServiceManager(); // an environment switch may have built the component anew
     emit(ActivityEvent.RESUME, com.trello.rxlifecycle3.android.ActivityEvent.RESUME);
   }
 

@@ -71,6 +71,7 @@ public class BaseFragment extends Fragment {
   @Override
   public void onResume() {
     super.onResume();
+    getUserWebServiceManager(); // an environment switch may have built the component anew
     emit(FragmentEvent.RESUME, com.trello.rxlifecycle3.android.FragmentEvent.RESUME);
   }
 

@@ -26,6 +26,7 @@ class UpdatePasswordFragment : BaseFragment() {
             }
             sendAccountChange(userWebServiceManager.updatePassword(mapOf(
                 "password" to binding.currentPasswordText.text.toString(), "newPassword" to password))) {
+                mSharedPreferenceUtils.setIsFingerPrintEnable(false)
                 parentFragmentManager.popBackStack()
             }
         }
