@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
+import android.app.ProgressDialog
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -22,6 +23,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.galrero.econet.api.EcoNetModuleWebService
 import com.galrero.econet.base.EcoNetApplication
@@ -59,10 +61,13 @@ class AddDeviceTest {
     private val user = SignedInWithLocations()
     private val cloud = user.cloud
     private lateinit var home: String
-    private val module = ModuleStandIn().start()
+    private var module = module(330)
+
+    /** A module with the device at this SIL address behind it, which reports to the cloud when it joins a network. */
+    private fun module(address: Int) = ModuleStandIn().start().reportsTo(cloud)
         .addNetwork("HomeNet", SecurityType.WPA2.secType, -40, null, "secret123")
         .addNetwork("CafeOpen", SecurityType.OPEN.secType, -70, null, null)
-        .addDevice(330, listOf("A001"))
+        .addDevice(address, listOf("A001"))
 
     @After
     fun stopStandIns() {
@@ -93,15 +98,15 @@ class AddDeviceTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
     }
 
-    /** Signed in with the location Home (a heater "Tank"), the user taps [button] in the location settings. */
-    private fun fromLocationSettings(button: Int): AddDeviceActivity {
+    /** Signed in with the location Home (a heater "Tank"), the user taps [button] in the location settings' [row]. */
+    private fun fromLocationSettings(button: Int, row: Int = 0): AddDeviceActivity {
         home = cloud.addLocation(SignedInWithLocations.EMAIL, "Home", "Austin", 70)
         cloud.addEquipment(home, "WH", "Tank", 120)
         user.signIn()
         onModuleWifi()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val host = Robolectric.buildActivity(LocationMenuSettingsActivity::class.java).setup().get()
-        host.findViewById<View>(button).performClick()
+        host.findViewById<RecyclerView>(R.id.recycleView).getChildAt(row).findViewById<View>(button).performClick()
         shadowOf(host).callOnActivityResult(222, Activity.RESULT_OK, null) // location services turned on
         var started: Intent? = null
         waitUntil("the add-device flow") { started = shadowOf(host).nextStartedActivity; started != null }
@@ -112,9 +117,13 @@ class AddDeviceTest {
     private fun connectAndOpenDashboard(activity: AddDeviceActivity): DashboardActivity {
         connectTo("HomeNet", "secret123")
         waitUntil("dashboard") { shadowOf(activity).peekNextStartedActivity()?.component?.className == DashboardActivity::class.java.name }
+        return openDashboard(shadowOf(activity).nextStartedActivity)
+    }
+
+    private fun openDashboard(intent: Intent): DashboardActivity {
         prefs.setCloudURL("localhost") // as the splash stores it; no broker listens there
         prefs.setSClodPOR(java.net.ServerSocket(0).use { it.localPort }.toString())
-        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get()
         waitUntil("the locations") { dashboard.findViewById<View>(R.id.ly_location_details).isShown || dashboard.findViewById<View>(R.id.ly_empty_location).isShown }
         return dashboard
     }
@@ -243,23 +252,54 @@ class AddDeviceTest {
         val dashboard = connectAndOpenDashboard(toNetworkList(fromLocationSettings(R.id.locationSettingAddProduct)))
         assertEquals(home, dashboard.intent.getStringExtra(AddDeviceActivity.EXTRA_LOCATION_ID))
         assertEquals(1, dashboard.findViewById<Spinner>(R.id.locationSpinner).adapter.count)
-        assertTrue(dashboard.cards().containsAll(listOf("Tank", "Water Heater")))
+        assertTrue(dashboard.cards().containsAll(listOf("Tank", "Heat Pump Water Heater")))
     }
 
     @Test
     fun addLocationEndsWithTheDeviceInANewLocationOnTheDashboard() {
         prefs.setDeviceID("device-of-an-earlier-setup")
-        val dashboard = connectAndOpenDashboard(toNetworkList(fromLocationSettings(R.id.locationSettingAddLocation)))
+        val dashboard = connectAndOpenDashboard(toNetworkList(fromLocationSettings(R.id.locationSettingAddLocation, 1)))
         val spinner = dashboard.findViewById<Spinner>(R.id.locationSpinner)
         assertEquals(2, spinner.adapter.count)
         spinner.setSelection(1)
         waitUntil("the new location") { dashboard.findViewById<TextView>(R.id.locationSelectionTxt).text.toString() == "Location 2" }
-        assertTrue("Water Heater" in dashboard.cards())
+        assertTrue("Heat Pump Water Heater" in dashboard.cards())
         assertFalse("Tank" in dashboard.cards())
         assertNotEquals(home, dashboard.intent.getStringExtra(AddDeviceActivity.EXTRA_LOCATION_ID))
         assertEquals(setOf(prefs.deviceID), cloud.connectedDevices(SignedInWithLocations.EMAIL).keys)
         assertNotEquals("device-of-an-earlier-setup", prefs.deviceID)
         waitUntil("the module acknowledged") { module.acknowledged() }
+    }
+
+    @Test
+    fun productAddedAtASecondLocationOpensTheDashboardThere() {
+        cloud.addLocation(SignedInWithLocations.EMAIL, "Cabin", "Taos", 50)
+        val dashboard = connectAndOpenDashboard(toNetworkList(fromLocationSettings(R.id.locationSettingAddProduct, 1)))
+        waitUntil("Home and its cards") {
+            dashboard.findViewById<TextView>(R.id.locationSelectionTxt).text.toString() == "Home" &&
+                dashboard.cards().containsAll(listOf("Tank", "Heat Pump Water Heater"))
+        }
+    }
+
+    @Test
+    fun gasWaterHeaterIsAddedNamedByItsKind() {
+        module.stop()
+        module = module(1100)
+        val dashboard = connectAndOpenDashboard(toNetworkList(fromLocationSettings(R.id.locationSettingAddProduct)))
+        assertTrue(dashboard.cards().containsAll(listOf("Tank", "Gas Water Heater")))
+    }
+
+    @Test
+    fun continueSetupAddsNoDeviceThatNeverJoinedItsNetwork() {
+        val activity = toNetworkList(fromLocationSettings(R.id.locationSettingAddProduct))
+        connectTo("HomeNet", "wrong")
+        waitUntil("failure") { activity.findViewById<View?>(R.id.connectionStatusTroubleshoot)?.visibility == View.VISIBLE }
+        activity.finish()
+        openDashboard(Intent(app, DashboardActivity::class.java))
+        val resume = ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().last { it.isShowing }
+        resume.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("the check") { ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing } }
+        assertTrue(cloud.connectedDevices(SignedInWithLocations.EMAIL).isEmpty())
     }
 
     @Test

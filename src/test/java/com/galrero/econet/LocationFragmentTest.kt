@@ -100,6 +100,7 @@ class LocationFragmentTest {
     fun continuingAFailedSetupConnectsTheDeviceAndReloadsTheLocations() {
         user.prefs.setDeviceID(cloud.addPendingEquipment(home, "WH", "Garage heater", 115, "AA:BB:CC:DD:EE:FF"))
         user.prefs.setMacAddress("AA:BB:CC:DD:EE:FF")
+        cloud.deviceReported("AA:BB:CC:DD:EE:FF") // the device joined its network; only the app's call failed
         user.prefs.setProvisionFailed(true)
         val dashboard = user.openDashboard()
         assertFalse(dashboard.cards().contains("Garage heater"))

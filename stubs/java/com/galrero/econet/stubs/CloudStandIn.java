@@ -102,6 +102,7 @@ public final class CloudStandIn {
   final Set<String> anonymous = new HashSet<>();
   final Map<String, String> codes = new HashMap<>(); // phone digits -> last code sent there
   final Map<String, String[]> activations = new HashMap<>(); // issued device name -> location id (null: a new one), activation key
+  final Set<String> reported = new HashSet<>(); // MAC addresses (hex digits) of devices that reached the cloud
   final List<Map<String, Object>> equipmentCatalogue = new ArrayList<>(), alertCatalogue = new ArrayList<>();
   final Map<String, Map<String, Object>> away = new HashMap<>(); // location id -> away configuration
   final List<Map<String, Object>> periods = new ArrayList<>(); // pre-scheduled away periods
@@ -116,8 +117,17 @@ public final class CloudStandIn {
   public CloudStandIn(int port) {
     this.port = port;
     equipment("Heat Pump Water Heater", "WH", 320, 383);
+    equipment("Control Center", "HVAC", 512, 575);
     equipment("Electric Water Heater", "WH", 704, 767);
+    equipment("EcoNet WiFi Translator", "econetWiFiTranslator", 832, 895);
     equipment("EcoNet Control Center", "HVAC", 896, 959);
+    equipment("Gas Water Heater", "WH", 1088, 1151);
+    equipment("EcoNet Zone Controller", "HVAC", 1664, 1668);
+    equipment("Heat Pump Water Heater", "WH", 4096, 4159);
+    equipment("Tankless Water Heater", "WH", 4160, 4223);
+    equipment("Orion", "WH", 4544, 4607);
+    equipment("Gladiator", "WH", 4608, 4671);
+    equipment("Heat Pump Water Heater Gen5", "WH", 4736, 4786);
     alerts(320, 383, "A001", "Low water temperature", "A002", "Compressor fault");
     alerts(704, 767, "A001", "Low water temperature", "B101", "Heating element failure");
     alerts(896, 959, "C201", "Leak detected");
@@ -245,7 +255,8 @@ public final class CloudStandIn {
   }
 
   /**
-   * A device joined the home network through its Wi-Fi module: it is connected in the account. A
+   * A device joined the home network through its Wi-Fi module: once it has reported itself to the
+   * cloud ({@link #deviceReported}), it is connected in the account. A
    * device being set up at a location (same name and MAC address) joins that location; a device whose
    * name was issued joins the location it was issued for (a new one if none), as the first device of
    * its SIL list that the catalogue knows. The answer is that location.
@@ -254,6 +265,8 @@ public final class CloudStandIn {
     String name = c.str("device_name"), mac = c.str("mac_address");
     if (empty(name) || empty(mac))
       return map("success", false, "results", map("message", "Device name and MAC address are required."));
+    if (!reported.contains(hex(mac)))
+      return map("success", false, "results", map("message", "The device has not reached the cloud."));
     Node at = null;
     for (Node l : c.user.locations) for (Node e : l.children)
       if (e.mac != null && e.deviceName.equals(name) && e.mac.equalsIgnoreCase(mac)) { e.mac = null; at = l; }
@@ -266,7 +279,7 @@ public final class CloudStandIn {
       if (at == null && issued[0] != null) return map("success", false, "results", map("message", "No such location."));
       if (at == null) at = node(addLocation(c.user.email, "Location " + (c.user.locations.size() + 1), "", 70));
       boolean wh = "WH".equals(kind.get("type"));
-      node(addEquipment(at.id, (String) kind.get("type"), wh ? "Water Heater" : "Control Center", wh ? 120 : 70)).deviceName = name;
+      node(addEquipment(at.id, (String) kind.get("type"), (String) kind.get("deviceName"), wh ? 120 : 70)).deviceName = name;
       activations.remove(name);
     }
     c.user.connectedDevices.put(name, map("mac_address", mac, "sil_list", c.body.get("sil_list"),
@@ -835,6 +848,7 @@ public final class CloudStandIn {
   static String digits(String s) { return s == null ? "" : s.replaceAll("\\D", ""); }
   static String lower(String s) { return s == null ? "" : s.trim().toLowerCase(Locale.ROOT); }
   static boolean empty(String s) { return s == null || s.trim().isEmpty(); }
+  static String hex(String mac) { return mac.replaceAll("[^0-9A-Fa-f]", "").toLowerCase(Locale.ROOT); }
 
   public synchronized CloudStandIn start() {
     try { server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0); }
@@ -1055,6 +1069,9 @@ public final class CloudStandIn {
 
   /** The last code sent to this phone number, or null. */
   public synchronized String lastCodeFor(String phone) { return codes.get(digits(phone)); }
+
+  /** The device with this MAC address reached the cloud through its home network. */
+  public synchronized void deviceReported(String mac) { reported.add(hex(mac)); }
 
   /** The MAC address of each device connected in the account, by device name. */
   public synchronized Map<String, String> connectedDevices(String email) {

@@ -1,5 +1,6 @@
 // Stand-in for a device's Wi-Fi module: an in-process HTTP server on 127.0.0.1 keeping the module's
-// station state, the Wi-Fi networks it sees, the EcoNet devices behind it and their alarms.
+// station state, the Wi-Fi networks it sees, the EcoNet devices behind it and their alarms. The device
+// reports to the cloud stand-in once the module joins a network with the right password.
 package com.galrero.econet.stubs;
 
 import com.google.gson.Gson;
@@ -31,6 +32,7 @@ public final class ModuleStandIn {
   private int security, configured, status, pendingPolls;
   private String failure;
   private boolean acknowledged;
+  private CloudStandIn cloud;
   private HttpServer server;
 
   /** A network the module sees; it joins it only with this password (and user name, if any). */
@@ -50,6 +52,9 @@ public final class ModuleStandIn {
   }
 
   public synchronized void setBssid(String bssid) { this.bssid = bssid; }
+
+  /** The cloud the device behind the module reports to when it joins a network. */
+  public synchronized ModuleStandIn reportsTo(CloudStandIn cloud) { this.cloud = cloud; return this; }
 
   public synchronized String stationSsid() { return ssid; }
 
@@ -109,7 +114,10 @@ public final class ModuleStandIn {
     if (n == null || n.security() != security) failure = "network_not_found";
     else if (!Objects.equals(n.password(), password) || (n.username() != null && !n.username().equals(username)))
       failure = "auth_failed";
-    else status = 2;
+    else {
+      status = 2;
+      if (cloud != null) cloud.deviceReported(bssid);
+    }
   }
 
   private Object configure(JsonObject body) {

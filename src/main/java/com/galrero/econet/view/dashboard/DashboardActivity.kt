@@ -16,6 +16,7 @@ import com.galrero.econet.model.location.getLocation.GetLocationsItem
 import com.galrero.econet.model.mqtt.EnableGPSForGeoFencing
 import com.galrero.econet.utils.GPSUtils.GPSEnableCallBacks
 import com.galrero.econet.utils.GPSUtils.GPSEnableUtils
+import com.galrero.econet.view.addDevice.AddDeviceActivity
 import com.galrero.econet.view.alert.AlertActivity
 import com.galrero.econet.view.location.LocationFragment
 import com.galrero.econet.view.splash.SplashActivity
@@ -44,7 +45,9 @@ class DashboardActivity : BaseActivity() {
         intent.getStringExtra(SplashActivity.REQUEST_GEO_FENCING_DATA_UPDATE_LOCATION_NAME)?.let { geoFencingLocationName = it }
         mqttconnectionmanager.connect(this)
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(R.id.contentFrame, LocationFragment.newInstance()).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.contentFrame, LocationFragment.newInstance().apply {
+                arguments = Bundle().apply { putString(LocationFragment.LOCATION_ID_FLAG, intent.getStringExtra(AddDeviceActivity.EXTRA_LOCATION_ID)) }
+            }).commit()
         }
     }
 
