@@ -80,7 +80,7 @@ public final class CloudStandIn {
       {"STATE", "@STATE", ""}, {"CONNECTED", "@CONNECTED", ""}, {"ALERT_COUNT", "@ALERT_COUNT", ""}};
 
   /** The template's limit for display names. */
-  public static final int NAME_LENGTH = 20;
+  public static final int NAME_LENGTH = 30;
   /**
    * The equipment's further objects: modes, running state, boost, pump, events, actions, the off
    * wheel's text, status lines, available hot water, banners, warnings and the recirculation pump.
