@@ -124,7 +124,8 @@ public class Utils {
     apply(entries, location.templateModel);
   }
 
-  private static void apply(Set<Map.Entry<String, JsonElement>> entries, List<TemplateModel> model) {
+  /** Applies an MQTT message's fields to the template values, each in the form the REST answer gives it. */
+  public static void apply(Set<Map.Entry<String, JsonElement>> entries, List<TemplateModel> model) {
     for (Map.Entry<String, JsonElement> e : entries) {
       for (TemplateModel m : model) {
         if (e.getKey().equals(m.getName())) m.setValue(new Gson().fromJson(e.getValue(), Object.class));

@@ -251,6 +251,25 @@ class EquipmentDetailTest {
     }
 
     @Test
+    fun settingsAtAnAwayLocationAskHomeAwayThereAndShowTheDevicesState() {
+        val wh = waterHeater("@PUMP" to 0, "@ACTIONS" to listOf(mapOf("action" to "NETWORK", "type" to "TEXT", "objectName" to "CONNECTED", "title" to "Connected"),
+            mapOf("action" to "WH_SETTINGS", "type" to "SWITCH", "objectName" to "PUMP", "title" to "Pump")))
+        cloud.set(location, "@AWAY", true)
+        open(wh)
+        click(R.id.menuSettings)
+        val settings = next(EquipmentSettingsActivity::class.java)
+        fun pump() = ArrayList<View>().also { settings.window.decorView.findViewsWithText(it, "Pump", View.FIND_VIEWS_WITH_TEXT) }.single() as android.widget.Switch
+        pump().performClick()
+        fun question() = ShadowDialog.getShownDialogs().lastOrNull { d -> d.isShowing
+            && generateSequence(d.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === settings } } as? androidx.appcompat.app.AlertDialog
+        waitUntil("the question on the settings screen") { question() != null }
+        assertEquals(false, pump().isChecked)
+        question()!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("location home") { cloud.valueOf(location, "@AWAY") == false }
+        assertEquals(0, cloud.valueOf(wh, "@PUMP"))
+    }
+
+    @Test
     fun heaterShowsItsStatusLinesHotWaterBannersWarningsPumpAndOffText() {
         val wh = waterHeater("@PUMP" to 0, "@BOTTOM_STATUS" to listOf("Compressor on", "Fan low"), "@HOT_WATER" to 60,
             "@BANNERS" to listOf(mapOf("text" to "Run the pump now", "objectName" to "PUMP", "value" to 1)),
@@ -272,6 +291,28 @@ class EquipmentDetailTest {
         waitUntil("off wheel shown") { activity.findViewById<View>(R.id.whWheelOff).visibility == View.VISIBLE }
         val current = activity.findViewById<View>(R.id.whWheelOff).findViewById<TextView>(R.id.wheelCurrent)
         assertEquals(listOf("Standby", View.VISIBLE), listOf(current.text.toString(), current.visibility))
+    }
+
+    @Test
+    fun heaterFollowsTheDeviceAfterItSendsAListOverMqtt() {
+        val wh = waterHeater("@SETPOINT" to 120, "@BOTTOM_STATUS" to listOf("Compressor on"))
+        open(wh)
+        devices.change(wh, "@BOTTOM_STATUS", listOf("Fan high", "Defrost"))
+        val wheel = activity.findViewById<View>(R.id.whWheelHeating)
+        waitUntil("the new status lines") { wheel.findViewById<TextView>(R.id.wheelStatus).text.toString() == "Fan high\nDefrost" }
+        devices.change(wh, "@SETPOINT", 111)
+        waitUntil("the new set point") { text(R.id.wheelCurrent) == "111" }
+    }
+
+    @Test
+    fun alertBadgeCountsTheZonesAndFollowsNewAlertsOverMqtt() {
+        val hvac = cloud.addEquipment(location, "HVAC", "Upstairs", 70)
+        cloud.addAlert(cloud.addEquipment(hvac, "ZONE", "Bedroom", 68), "warning", "Filter", "Change the filter", "")
+        open(hvac)
+        assertEquals("1", text(R.id.alert_badge))
+        cloud.addAlert(hvac, "critical", "Compressor", "No cooling", "")
+        devices.change(hvac, "@ALERT_COUNT", 1)
+        waitUntil("badge of both alerts") { text(R.id.alert_badge) == "2" }
     }
 
     @Test

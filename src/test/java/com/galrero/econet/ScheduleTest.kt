@@ -31,6 +31,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -230,6 +233,21 @@ class ScheduleTest {
         waitUntil("Monday's five slots") { activity.findViewById<ViewPager>(R.id.scheduleDaysPager)?.childCount ?: 0 > 0
             && activity.day("Monday").findViewById<LinearLayout>(R.id.segments_container).childCount == 5 }
         assertEquals("12:00 PM", activity.day("Monday").segment(2).text(R.id.scheduleDayTimeSelection))
+    }
+
+    @Test
+    fun setPointsStayInTheHeatersOwnLimits() {
+        cloud.setConstraints(heater, "@SETPOINT", mapOf("lowerLimit" to 100, "upperLimit" to 125))
+        val activity = open(heater)
+        val first = activity.day("Sunday").segment(0)
+        repeat(8) { first.click(R.id.waterheaterSetPointIncrease) }
+        assertEquals("125°", first.text(R.id.waterheaterSetPointText))
+        activity.replaceFragmentSafely(AddTimeSlotFragment.newInstance(cloud.deviceNameOf(heater), heater, "WH_SCHEDULE", 1), R.id.contentFrame, true)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("12:00 PM")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(138f) }
+        compose.onAllNodes(hasClickAction()).onFirst().performClick()
+        waitUntil("saved") { ShadowToast.getTextOfLatestToast() == "Schedule saved." }
+        assertEquals(125, stored(heater, 1)[7].asInt)
     }
 
     @Test

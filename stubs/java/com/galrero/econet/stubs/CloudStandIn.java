@@ -321,6 +321,8 @@ public final class CloudStandIn {
   private JsonObject defaultSchedule(Node e) {
     String[] times = {"06:00 AM", "09:00 AM", "05:00 PM", "10:00 PM"};
     int setpoint = ((Number) e.values.get("@SETPOINT")).intValue();
+    Map<?, ?> own = (Map<?, ?>) e.constraints.getOrDefault("@SETPOINT", map("lowerLimit", 110, "upperLimit", 140)); // its own set-point limits
+    int lower = ((Number) own.get("lowerLimit")).intValue(), upper = ((Number) own.get("upperLimit")).intValue();
     List<Object> controls = new ArrayList<>();
     Map<String, Object> schedule = map("isExpand", true, "copyAction", map("isVisible", true));
     controls.add(control("TIME_VIEW", "Start", week(times), null));
@@ -332,12 +334,12 @@ public final class CloudStandIn {
       controls.add(dual);
       controls.add(control("TEXT_TITLE_SWITCH", "Fan", week(0), List.of("Fan Auto", "Fan On")));
     } else {
-      controls.add(control("SINGLE_RANGEBAR", "Set point", week(setpoint), null));
+      controls.add(control("SINGLE_RANGEBAR", "Set point", week(setpoint), null, lower, upper));
       List<String> modes = List.of("Energy Saver", "Heat Pump", "High Demand", "Solar", "Vacation");
       controls.add(control("INCREMENT_VALUE", "Mode", week(0), modes));
       List<Object> limits = new ArrayList<>(); // a slot added to the schedule: its modes (the set point's limits) and its start
       for (int i = 0; i < modes.size(); i++)
-        limits.add(map("modeName", modes.get(i).toUpperCase(Locale.ROOT), "modeIndex", i, "lowerLimit", 110, "upperLimit", 140, "defaultSetpoint", setpoint));
+        limits.add(map("modeName", modes.get(i).toUpperCase(Locale.ROOT), "modeIndex", i, "lowerLimit", lower, "upperLimit", upper, "defaultSetpoint", setpoint));
       schedule.put("scheduleType", "Standard");
       schedule.put("dynamicScheduleConstraints", map("Standard", map("allModes", modes, "allowableModes", List.of(0, 1, 2, 3, 4),
           "editableModes", List.of(0, 1, 2, 3), "modesWithConstraints", limits, "betweenSlotsInMin", 15,
@@ -363,8 +365,12 @@ public final class CloudStandIn {
   }
 
   private static Map<String, Object> control(String type, String label, List<Object> v, List<String> enumText) {
+    return control(type, label, v, enumText, 110, 140);
+  }
+
+  private static Map<String, Object> control(String type, String label, List<Object> v, List<String> enumText, int lower, int upper) {
     Map<String, Object> c = map("type", type, "icon", "", "label", label);
-    if (v != null) c.put("value", "TIME_VIEW".equals(type) ? map("value", v) : values(v, 110, 140, enumText));
+    if (v != null) c.put("value", "TIME_VIEW".equals(type) ? map("value", v) : values(v, lower, upper, enumText));
     return c;
   }
 

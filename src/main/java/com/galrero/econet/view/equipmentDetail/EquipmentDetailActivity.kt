@@ -10,12 +10,17 @@ import androidx.lifecycle.ViewModelProvider
 import com.galrero.econet.R
 import com.galrero.econet.base.BaseActivity
 import com.galrero.econet.model.location.getLocation.GetLocationEquiptmentDetails
+import com.galrero.econet.model.template.MQTTBasedResponse
 import com.galrero.econet.utils.AppConstants
 import com.galrero.econet.utils.replaceFragmentSafely
 import com.galrero.econet.view.alert.AlertActivity
 import com.galrero.econet.view.zone.ZoneOverviewFragment
 import com.galrero.econet.views.equipmentDetail.EquipmentViewModel
 import com.galrero.econet.views.equipmentDetail.WaterHeaterDetailFragment
+import com.google.gson.JsonParser
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.Utils
 
 /**
  * The detail of a tapped equipment card: the water-heater screen, the zone grid of zoned HVAC
@@ -24,13 +29,14 @@ import com.galrero.econet.views.equipmentDetail.WaterHeaterDetailFragment
 class EquipmentDetailActivity : BaseActivity() {
 
     private val toolbar get() = findViewById<Toolbar>(R.id.equipmentToolbar)
+    private lateinit var details: GetLocationEquiptmentDetails
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_equipment_detail)
         toolbar.setNavigationIcon(R.drawable.ic_back)
         toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-        val details = intent.getSerializableExtra(EXTRA_EQUIPMENT_DETAILS) as GetLocationEquiptmentDetails
+        details = intent.getSerializableExtra(EXTRA_EQUIPMENT_DETAILS) as GetLocationEquiptmentDetails
         setupAlertMenu(details)
         if (savedInstanceState != null) return
         replaceFragmentSafely(
@@ -52,14 +58,29 @@ class EquipmentDetailActivity : BaseActivity() {
     private fun setupAlertMenu(details: GetLocationEquiptmentDetails) {
         toolbar.inflateMenu(R.menu.menu_dashboard)
         val actionView = toolbar.menu.findItem(R.id.menu_notification).actionView!!
-        val count = (details.templateModel.firstOrNull { it.objectName == AppConstants.LOCATION_DETAIL_JSON.LOCATION_ALERT_COUNT }?.value as? Number)?.toInt() ?: 0
-        actionView.findViewById<TextView>(R.id.alert_badge).apply {
-            text = "$count"
-            visibility = if (count > 0) View.VISIBLE else View.GONE
-        }
+        showAlertCount()
         actionView.setOnClickListener {
             startActivity(Intent(this, AlertActivity::class.java).putExtra(AlertActivity.EXTRA_EQUIPMENT_ALERT_LIST, details))
         }
+    }
+
+    /** The badge: the alert counts of the equipment and its zones, as the dashboard counts a location's. */
+    private fun showAlertCount() {
+        val count = (listOf(details) + details.zoning_devices).flatMap { it.templateModel }
+            .filter { it.objectName == AppConstants.LOCATION_DETAIL_JSON.LOCATION_ALERT_COUNT }.sumOf { (it.value as? Number)?.toInt() ?: 0 }
+        toolbar.menu.findItem(R.id.menu_notification).actionView!!.findViewById<TextView>(R.id.alert_badge).apply {
+            text = "$count"
+            visibility = if (count > 0) View.VISIBLE else View.GONE
+        }
+    }
+
+    /** A message of the equipment or one of its zones updates its values, as on the dashboard, and the badge. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventMainThread(event: MQTTBasedResponse) {
+        val json = JsonParser.parseString(event.response).asJsonObject
+        (listOf(details) + details.zoning_devices).filter { it.serialNumber == json["serial_number"]?.asString }
+            .forEach { Utils.apply(json.entrySet(), it.templateModel) }
+        showAlertCount()
     }
 
     fun setupToolBar(details: GetLocationEquiptmentDetails) {

@@ -6,13 +6,18 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.Switch
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.galrero.econet.base.BaseActivity
 import com.galrero.econet.data.models.ComponentViewType
 import com.galrero.econet.data.models.EquipmentSettingsData
 import com.galrero.econet.model.location.getLocation.TemplateModel
 import com.galrero.econet.model.template.MQTTBasedResponse
+import com.galrero.econet.utils.handleError
+import com.trello.rxlifecycle.ActivityEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 /**
  * An equipment action's settings: the items of the action's template, each with its title and its
@@ -23,6 +28,7 @@ class EquipmentSettingsActivity : BaseActivity() {
     private lateinit var data: EquipmentSettingsData
     private lateinit var viewModel: EquipmentViewModel
     private lateinit var list: LinearLayout
+    private var homeAwayDialog: AlertDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,6 +77,24 @@ class EquipmentSettingsActivity : BaseActivity() {
         return "$value${model.units ?: ""}"
     }
 
+    /** The device's messages, answered as on the equipment screen; the home/away question first shows the device's state again. */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(event: MQTTBasedResponse) = viewModel.updateEquipmentDetailedData(event.response, ::show, {}, {})
+    fun onEventMainThread(event: MQTTBasedResponse) = viewModel.updateEquipmentDetailedData(event.response, ::show, {
+        show()
+        homeAwayDialog = showHomeAwayPopup(homeAwayDialog, this, it, viewModel, ::show)
+    }, ::reload)
+
+    /** A reload request: the locations again, as the equipment screen reloads them, and this equipment's values. */
+    private fun reload() {
+        showBlockingProgress()
+        userWebServiceManager.location.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe({
+                dismissBlockingProgress()
+                viewModel.takeDetailsFrom(mFileLocalStorage.locationData.results?.locations)
+                show()
+            }) { error ->
+                dismissBlockingProgress()
+                handleError(this, error)
+            }
+    }
 }

@@ -3,10 +3,13 @@ package com.galrero.econet.views.equipmentDetail
 import androidx.lifecycle.ViewModel
 import com.galrero.econet.manager.TemplateManager
 import com.galrero.econet.model.location.getLocation.GetLocationEquiptmentDetails
+import com.galrero.econet.model.location.getLocation.GetLocationsItem
 import com.galrero.econet.utils.AppConstants
 import com.galrero.econet.utils.MQTTConnectionManager
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import org.json.JSONObject
+import unnamed.Utils
 
 /** The shown equipment, its commands over MQTT and the state its messages bring back. */
 class EquipmentViewModel(
@@ -53,6 +56,13 @@ class EquipmentViewModel(
         mqttConnectionManager.setMessage(message.put(item.name, value).toString())
     }
 
+    /** Takes this equipment's details (same serial number and name) from the locations just loaded; if none matches, they stay. */
+    fun takeDetailsFrom(locations: List<GetLocationsItem>?) {
+        locations?.flatMap { it.equiptmentDetails.orEmpty() }?.firstOrNull {
+            it.serialNumber == equipmentDetails.serialNumber && it.equipmentName == equipmentDetails.equipmentName
+        }?.let { equipmentDetails = it }
+    }
+
     /**
      * A message for this device: a home/away constraint opens the popup, a reload request reloads,
      * else its fields update the template values and the screen redraws.
@@ -64,7 +74,7 @@ class EquipmentViewModel(
             json.has("constraint") -> onHomeAway(json)
             json.optBoolean("reload") -> onReload()
             else -> {
-                equipmentDetails.templateModel.filter { json.has(it.name) }.forEach { it.value = json.get(it.name) }
+                Utils.apply(JsonParser.parseString(response).asJsonObject.entrySet(), equipmentDetails.templateModel)
                 onUpdate()
             }
         }

@@ -1,5 +1,6 @@
 package com.galrero.econet.views.equipmentDetail
 
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -765,20 +766,7 @@ class WaterHeaterDetailFragment : BaseFragment(), ModeListener, DynamicUiCallbac
         userWebServiceManager.getLocation().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe({
                 dismissBlockingProgress()
-                mFileLocalStorage.locationData.results?.locations?.forEach { location ->
-                    location.equiptmentDetails?.let { equipments ->
-                        for (equipment in equipments) {
-                            // Matched on both serial number and name; break stops at the
-                            // first match in a location. If none matches, the old details
-                            // stay in place.
-                            if (equipment.serialNumber == viewModel.equipmentDetails.serialNumber &&
-                                equipment.equipmentName == viewModel.equipmentDetails.equipmentName) {
-                                viewModel.equipmentDetails = equipment
-                                break
-                            }
-                        }
-                    }
-                }
+                viewModel.takeDetailsFrom(mFileLocalStorage.locationData.results?.locations)
                 setupUI()
             }) { error: Throwable ->
                 dismissBlockingProgress()
@@ -798,61 +786,11 @@ class WaterHeaterDetailFragment : BaseFragment(), ModeListener, DynamicUiCallbac
         viewModel.updateEquipmentDetailedData(event.response, {
             setupUI()
         }, { json ->
-            showHomeAwayPopup(json)
+            // Behind another screen (the settings), that screen asks.
+            if (isResumed) homeAwayDialog = showHomeAwayPopup(homeAwayDialog, requireActivity(), json, viewModel) { setupUI() }
         }, {
             updateAllUserData(false, true)
         })
-    }
-
-    private fun showHomeAwayPopup(json: JSONObject) {
-        // Only one home/away dialog at a time; later events are dropped while it is open.
-        if (homeAwayDialog?.isShowing == true) return
-
-        var positiveButton = getString(R.string.ok)
-        var negativeButton = getString(R.string.cancel)
-        var title = getString(R.string.alert)
-        var message: String? = null
-        var body = ""
-
-        // Each text falls back to the defaults above. The message to send is read only when a
-        // constraint object is present; without it, the positive button only closes the dialog.
-        if (json.has("constraint") &&
-            json["constraint"] is JSONObject
-        ) {
-            val constraint = json["constraint"] as JSONObject
-            if (constraint.has("title")) {
-                title = constraint.getString("title")
-            }
-            if (constraint.has("message")) {
-                body = constraint.getString("message")
-            }
-            if (constraint.has("positive")) {
-                positiveButton = constraint.getString("positive")
-            }
-            if (constraint.has("negative")) {
-                negativeButton = constraint.getString("negative")
-            }
-            if (json.has("message")) {
-                message = json.getString("message")
-            }
-        }
-
-        homeAwayDialog = activity?.let { context ->
-
-            MaterialAlertDialogBuilder(context, R.style.AlertDialogStyle)
-                .setTitle(title)
-                .setCancelable(false)
-                .setMessage(body)
-                .setPositiveButton(positiveButton) { _, _ ->
-                    message?.let { viewModel.sendHomeAwayMessage(it) }
-                }
-                .setNegativeButton(negativeButton) { dialog, _ ->
-                    dialog.dismiss()
-                    // Cancelling redraws from current data, so the view drops any pending change.
-                    setupUI()
-                }
-                .show()
-        }
     }
 
     override fun switchCallback(objectName: String, value: Boolean) {
@@ -1112,3 +1050,56 @@ class WaterHeaterDetailFragment : BaseFragment(), ModeListener, DynamicUiCallbac
         }
     }
 }
+
+/**
+ * The home/away question of a message from equipment at an away location, over [context]: the
+ * positive button sends the message that switches the location home; the negative one closes it
+ * and calls [onCancel]. Only one at a time: while [shown] is open, later messages are dropped.
+ */
+fun showHomeAwayPopup(shown: AlertDialog?, context: Context, json: JSONObject, viewModel: EquipmentViewModel, onCancel: () -> Unit): AlertDialog {
+    if (shown?.isShowing == true) return shown
+
+    var positiveButton = context.getString(R.string.ok)
+    var negativeButton = context.getString(R.string.cancel)
+    var title = context.getString(R.string.alert)
+    var message: String? = null
+    var body = ""
+
+    // Each text falls back to the defaults above. The message to send is read only when a
+    // constraint object is present; without it, the positive button only closes the dialog.
+    if (json.has("constraint") &&
+        json["constraint"] is JSONObject
+    ) {
+        val constraint = json["constraint"] as JSONObject
+        if (constraint.has("title")) {
+            title = constraint.getString("title")
+        }
+        if (constraint.has("message")) {
+            body = constraint.getString("message")
+        }
+        if (constraint.has("positive")) {
+            positiveButton = constraint.getString("positive")
+        }
+        if (constraint.has("negative")) {
+            negativeButton = constraint.getString("negative")
+        }
+        if (json.has("message")) {
+            message = json.getString("message")
+        }
+    }
+
+    return MaterialAlertDialogBuilder(context, R.style.AlertDialogStyle)
+        .setTitle(title)
+        .setCancelable(false)
+        .setMessage(body)
+        .setPositiveButton(positiveButton) { _, _ ->
+            message?.let { viewModel.sendHomeAwayMessage(it) }
+        }
+        .setNegativeButton(negativeButton) { dialog, _ ->
+            dialog.dismiss()
+            // Cancelling redraws from current data, so the view drops any pending change.
+            onCancel()
+        }
+        .show()
+}
+
