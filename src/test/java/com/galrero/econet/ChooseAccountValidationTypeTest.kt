@@ -2,6 +2,7 @@ package com.galrero.econet
 
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import com.galrero.econet.data.models.OtpStateAction
 import com.galrero.econet.view.dashboard.DashboardActivity
 import com.galrero.econet.view.login.ChangePasswordFragment
@@ -13,6 +14,7 @@ import com.galrero.econet.views.login.ChooseAccountValidationTypeFragment
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -107,6 +109,7 @@ class ChooseAccountValidationTypeTest {
         login.type(R.id.emailEditText, "ivy@example.com")
         login.tap(R.id.submitButton)
         login.shows(OtpFragment::class.java)
+        assertFalse(login.findViewById<TextView>(R.id.otp_txt_instruction).text.contains("phone"))
         login.tap(R.id.tvResendCode)
         waitUntil("message") { lastToast() == "A code was sent to your email." }
     }
