@@ -87,7 +87,7 @@ class ChooseAccountValidationTypeTest {
     }
 
     @Test
-    fun emailChoiceSendsTheCodeAndAnUnknownEmailShowsTheCloudsMessage() {
+    fun emailChoiceSendsAndResendsTheCodeToTheEmailAndAnUnknownEmailShowsTheCloudsMessage() {
         val (login, choice) = openChoice()
         login.tap(R.id.emailValidationType)
         login.type(R.id.emailEditText, "nobody@example.com")
@@ -97,20 +97,11 @@ class ChooseAccountValidationTypeTest {
         login.type(R.id.emailEditText, "ivy@example.com")
         login.tap(R.id.submitButton)
         login.shows(OtpFragment::class.java)
-        login.type(R.id.otp_view, cloud.lastCodeFor("15550100142")!!)
-        login.tap(R.id.resetPassButton)
-        login.shows(ChangePasswordFragment::class.java)
-    }
-
-    @Test
-    fun anEmailCodeIsSaidToGoToTheEmail() {
-        val (login, _) = openChoice()
-        login.tap(R.id.emailValidationType)
-        login.type(R.id.emailEditText, "ivy@example.com")
-        login.tap(R.id.submitButton)
-        login.shows(OtpFragment::class.java)
         assertFalse(login.findViewById<TextView>(R.id.otp_txt_instruction).text.contains("phone"))
         login.tap(R.id.tvResendCode)
         waitUntil("message") { lastToast() == "A code was sent to your email." }
+        login.type(R.id.otp_view, cloud.lastCodeFor("15550100142")!!)
+        login.tap(R.id.resetPassButton)
+        login.shows(ChangePasswordFragment::class.java)
     }
 }
