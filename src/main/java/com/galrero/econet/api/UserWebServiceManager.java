@@ -65,6 +65,7 @@ public class UserWebServiceManager {
   /** A Retrofit client for the stored environment URL, adding the current token to each call. */
   public static Retrofit retrofit(SharedPreferenceUtils prefs) {
     OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+      if (chain.request().header(UserWebService.USER_TOKEN) != null) return chain.proceed(chain.request());
       String token = prefs.getUserToken().isEmpty() ? prefs.getAnonymous() : prefs.getUserToken();
       return chain.proceed(chain.request().newBuilder().header(UserWebService.USER_TOKEN, token).build());
     }).build();
