@@ -139,6 +139,7 @@ class EconetBleDevice(
         // Requires connectToDevice to have already set bluetoothGatt; if it is still null, this
         // throws a NullPointerException.
         val ok = gattManager.provisionDevice(network,bluetoothGatt!!)
+        if (ok) selectedNetwork = network
         Timber.tag("BLE CONNECTION FLOW").d("Ble Provisioning success: $ok")
         return ok
     }
