@@ -103,6 +103,7 @@ fun handleError(activity: Activity?, e: Throwable?, isToastPrint: Boolean = true
             } else if (e.code() == 400) {
                 var isSessionExpired = false
                 // string() consumes the error body, so it can be read only once here.
+                try {
                 if (e.response() != null && e.response()!!.errorBody() != null) {
                     val gsonBuilder = Gson()
                     val errorResponse = gsonBuilder.fromJson<ErrorResponse>(e.response()!!.errorBody()!!.string(), ErrorResponse::class.java)
@@ -119,6 +120,8 @@ fun handleError(activity: Activity?, e: Throwable?, isToastPrint: Boolean = true
                         activity.logout()
                     }
                 }
+                } catch (ignored: Exception) {
+                }
                 // An expired session already showed its own message, so the generic one is
                 // skipped.
                 if (isToastPrint && !isSessionExpired)
@@ -127,6 +130,9 @@ fun handleError(activity: Activity?, e: Throwable?, isToastPrint: Boolean = true
                 if (isToastPrint)
                     Toast.makeText(activity, e.message.toString(), Toast.LENGTH_SHORT
                     ).show()
+            } else {
+                if (isToastPrint)
+                    Toast.makeText(activity, e.message.toString(), Toast.LENGTH_SHORT).show()
             }
         } else if (e != null && e is UnknownHostException) {
             if (isToastPrint)
