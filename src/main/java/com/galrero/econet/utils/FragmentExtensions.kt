@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
  */
 fun AppCompatActivity.replaceFragmentSafely(fragment: Fragment, @IdRes containerViewId: Int, addToBackStack: Boolean = false) {
     val current = supportFragmentManager.findFragmentById(containerViewId)
-    if (current != null && current.javaClass == fragment.javaClass && current === fragment) return
+    if (current != null && current.javaClass == fragment.javaClass) return
     val transaction = supportFragmentManager.beginTransaction()
         .replace(containerViewId, fragment, fragment.javaClass.simpleName)
     if (addToBackStack) transaction.addToBackStack(fragment.javaClass.simpleName)
