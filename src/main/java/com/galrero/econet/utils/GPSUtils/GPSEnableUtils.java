@@ -59,6 +59,9 @@ public class GPSEnableUtils implements GoogleApiClient.ConnectionCallbacks,
     public void getGPSEnableUtils(Activity activity, GPSEnableCallBacks gpsEnableCallBacks) {
         this.activity = activity;
         this.gpsEnableCallBacks = gpsEnableCallBacks;
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
         mGoogleApiClient = new GoogleApiClient.Builder(activity)
                 .addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
