@@ -65,10 +65,10 @@ class YourProfileFragment : BaseFragment() {
                 if (it.isSuccess) {
                     val userValue: GetUserInfoResults? = it.results
                     if (userValue != null) {
-                        // toString() turns a null value into the text "null", which would then be
-                        // cached and shown as-is.
-                        mSharedPreferenceUtils.setUserFirstName(userValue.getFirstName().toString())
-                        mSharedPreferenceUtils.setUserLastName(userValue.getLastName().toString())
+                        // A missing name, email or phone value is cached as an empty string
+                        // rather than as the text "null".
+                        mSharedPreferenceUtils.setUserFirstName(userValue.getFirstName()?.toString() ?: "")
+                        mSharedPreferenceUtils.setUserLastName(userValue.getLastName()?.toString() ?: "")
                         mSharedPreferenceUtils.setAccountID(userValue.getAccountId().toString())
                         mSharedPreferenceUtils.setEmailNofitication(userValue.isAllowEmailNotifications())
                         mSharedPreferenceUtils.setAlertEmail(userValue.isAllowProductAlertEmail())
@@ -78,9 +78,9 @@ class YourProfileFragment : BaseFragment() {
                         mSharedPreferenceUtils.setOfferTextMsg(userValue.isAllowSpecialOfferTextMessage())
                         mSharedPreferenceUtils.setTextNofitication(userValue.isAllowTextNotifications())
                         mSharedPreferenceUtils.setConnected(userValue.isConnected())
-                        mSharedPreferenceUtils.setUserEmail(userValue.getEmail().toString())
+                        mSharedPreferenceUtils.setUserEmail(userValue.getEmail()?.toString() ?: "")
                         mSharedPreferenceUtils.setIsUserPhoneAuthenticate(userValue.isPhoneVerified())
-                        mSharedPreferenceUtils.setUserPhoneNo(userValue.getPhoneNumber().toString())
+                        mSharedPreferenceUtils.setUserPhoneNo(userValue.getPhoneNumber()?.toString() ?: "")
                         mSharedPreferenceUtils.setReceiveMarketingMsg(userValue.isReceiveMarketingMessages())
                         mSharedPreferenceUtils.setReportState(userValue.isReportState())
                         mSharedPreferenceUtils.setUserID(userValue.getUserId().toString())
