@@ -167,6 +167,10 @@ class ConnectionFragment : BaseFragment() {
     }
 
     private fun registerWifiReceiver() {
+        try {
+            if (broadcastReceiver != null) requireContext().unregisterReceiver(broadcastReceiver)
+        } catch (e: Exception) {
+        }
         broadcastReceiver = WifiBroadcastReceiver()
         val intentFilter = IntentFilter()
         intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION)
@@ -274,6 +278,7 @@ class ConnectionFragment : BaseFragment() {
                         }
                     } else {
                         if ((activity as AddDeviceActivity).isFromTroubleshootMode) {
+                            dismissBlockingProgress()
                             redirectToConnectToLocalNetwork()
                         } else {
                             getSILinfo()
@@ -329,6 +334,7 @@ class ConnectionFragment : BaseFragment() {
         }
         // Troubleshoot mode skips the SIL fetch and goes straight to the network list.
         if ((activity as AddDeviceActivity).isFromTroubleshootMode) {
+            dismissBlockingProgress()
             redirectToConnectToLocalNetwork()
             return
         }
@@ -362,11 +368,11 @@ class ConnectionFragment : BaseFragment() {
     }
 
     private fun showErrorDialogueOnConfigurationFailed() {
+        enableSSLAuth()
         // Skip if the view is gone, since the fragment is no longer on screen.
         if (view == null) return
 
         dismissBlockingProgress()
-        enableSSLAuth()
         // The same dialog is reused so repeated failures don't stack dialogs.
         if (alertDialog == null) {
             alertDialog = activity?.let { activity ->
