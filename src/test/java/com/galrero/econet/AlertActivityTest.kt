@@ -12,6 +12,7 @@ import com.galrero.econet.api.UserWebServiceManager
 import com.galrero.econet.base.EcoNetApplication
 import com.galrero.econet.model.Models
 import com.galrero.econet.model.alert.ClearAlertRequest
+import com.galrero.econet.model.location.getLocation.GetLocationEquiptmentDetails
 import com.galrero.econet.model.location.getLocation.GetLocationsItem
 import com.galrero.econet.stubs.CloudStandIn
 import com.galrero.econet.utils.FileLocalStorage
@@ -80,8 +81,8 @@ class AlertActivityTest {
 
     private fun AlertActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    private fun openHeaterAlert(): AlertActivity {
-        val alerts = open(AlertActivity.EXTRA_EQUIPMENT_ALERT_LIST, home.equiptmentDetails[0])
+    private fun openHeaterAlert(equipment: GetLocationEquiptmentDetails = home.equiptmentDetails[0]): AlertActivity {
+        val alerts = open(AlertActivity.EXTRA_EQUIPMENT_ALERT_LIST, equipment)
         alerts.titles(1)
         alerts.findViewById<RecyclerView>(R.id.rvAlertList).getChildAt(0).performClick()
         waitUntil("alert shown") { alerts.supportFragmentManager.findFragmentById(R.id.contentFrame) is AlertFragment }
@@ -117,6 +118,13 @@ class AlertActivityTest {
         waitUntil("read at the cloud") { cloud.alertUnread(heaterAlert) == false }
         alerts.findViewById<View>(R.id.includeHeaderBack).performClick()
         waitUntil("list again") { alerts.supportFragmentManager.findFragmentById(R.id.contentFrame) is EquipmentAlertListFragment }
+    }
+
+    @Test
+    fun anAlertWithoutDetailOpensWithItsTitle() {
+        cloud.addAlert(cabin.equiptmentDetails[0].serialNumber, "warning", "Low gas", "Check the gas supply", null)
+        val alerts = openHeaterAlert(cabin.equiptmentDetails[0])
+        assertEquals("Check the gas supply", alerts.text(R.id.tvAlertTitle))
     }
 
     @Test

@@ -93,7 +93,7 @@ class AlertFragment : BaseFragment() {
             }
 
             // An empty detail message leaves the layout's description text as it is.
-            if (mAlertItem.detailMessage.toString().isNotEmpty()) {
+            if (!mAlertItem.detailMessage?.toString().isNullOrEmpty()) {
                 requireView().findViewById<TextView>(R.id.tvAlertDescription).text =
                     HtmlCompat.fromHtml(mAlertItem.detailMessage!!.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
             }
