@@ -96,7 +96,8 @@ class HomeAwayFragment : BaseFragment() {
 
     private fun showConfig() {
         val location = selectedLocation() ?: return
-        config = configs.firstOrNull { it.locationId == location.itemId } ?: HomeAwayConfig().apply {
+        config = configs.firstOrNull { it.locationId == location.itemId }
+            ?: config?.takeIf { it.locationId == location.itemId } ?: HomeAwayConfig().apply {
             locationId = location.itemId
             geofence.locationId = location.itemId
         }
