@@ -183,6 +183,8 @@ class LocalModeDeviceAlertListFragment: BaseFragment(), LocalModeCallback {
                     }
                 }) { throwable ->
                     dismissBlockingProgress()
+                    throwable.printStackTrace()
+                    Toast.makeText(getActivity(), throwable.localizedMessage ?: throwable.toString(), Toast.LENGTH_LONG).show()
                 }
 
         } else {
