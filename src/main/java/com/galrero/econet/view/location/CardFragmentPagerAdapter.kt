@@ -49,8 +49,9 @@ class CardFragmentPagerAdapter(
     fun updateFragmentData(equiptmentDetails: ArrayList<GetLocationEquiptmentDetails>) {
         equipments = equiptmentDetails
         cards.forEach { (position, card) ->
-            card.arguments?.putSerializable(ARG_EQUIPMENT, equipments[position])
-            card.view?.let { showCard(it, equipments[position]) }
+            val details = equipments.getOrNull(position) ?: return@forEach
+            card.arguments?.putSerializable(ARG_EQUIPMENT, details)
+            card.view?.let { showCard(it, details) }
         }
     }
 
