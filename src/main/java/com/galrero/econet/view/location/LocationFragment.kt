@@ -105,6 +105,8 @@ class LocationFragment : BaseFragment() {
     var mGeoFencingItem: GeoFencingItem = GeoFencingItem()
 
     lateinit var mFragmentCardAdapter: CardFragmentPagerAdapter
+    private var indicatorPageListener: ViewPager.OnPageChangeListener? = null
+    private var paddingPageListener: ViewPager.OnPageChangeListener? = null
 
     var mGetLocationsItem: GetLocationsItem? = null
 
@@ -421,12 +423,14 @@ class LocationFragment : BaseFragment() {
         requireView().findViewById<CardViewPager>(R.id.equipmentViewPager).offscreenPageLimit = requireView().findViewById<CardViewPager>(R.id.equipmentViewPager).adapter!!.count
 
         updateViewPagerIndicator(requireView().findViewById<CardViewPager>(R.id.equipmentViewPager).adapter!!.count, 0)
-        requireView().findViewById<CardViewPager>(R.id.equipmentViewPager).addOnPageChangeListener(object :
+        indicatorPageListener?.let { requireView().findViewById<CardViewPager>(R.id.equipmentViewPager).removeOnPageChangeListener(it) }
+        indicatorPageListener = object :
             PageSelectedListener() {
             override fun onPageSelected(position: Int) {
                 updateViewPagerIndicator(requireView().findViewById<CardViewPager>(R.id.equipmentViewPager).adapter!!.count, position)
             }
-        })
+        }
+        requireView().findViewById<CardViewPager>(R.id.equipmentViewPager).addOnPageChangeListener(indicatorPageListener!!)
         // A single card is centred with 15 dp on both sides. With more cards, a 30 dp right
         // padding lets the next card peek in.
         if (mFragmentCardAdapter.count == 1) {
@@ -434,7 +438,8 @@ class LocationFragment : BaseFragment() {
         } else {
             requireView().findViewById<CardViewPager>(R.id.equipmentViewPager).setPadding(0, 0, dpToPixels(30, activity!!).toInt(), 0)
         }
-        requireView().findViewById<CardViewPager>(R.id.equipmentViewPager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        paddingPageListener?.let { requireView().findViewById<CardViewPager>(R.id.equipmentViewPager).removeOnPageChangeListener(it) }
+        paddingPageListener = object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
                 try {
                     // On the last page the padding moves to the left, so the previous card shows
@@ -454,7 +459,8 @@ class LocationFragment : BaseFragment() {
 
             override fun onPageScrollStateChanged(arg0: Int) {
             }
-        })
+        }
+        requireView().findViewById<CardViewPager>(R.id.equipmentViewPager).addOnPageChangeListener(paddingPageListener!!)
     }
 
     private fun updateViewPagerIndicator(size: Int, currentlySelectedPosition: Int) {
