@@ -64,7 +64,7 @@ class LocationFragmentTest {
         assertEquals(1, pager.currentItem)
 
         val page = (0 until pager.childCount).map { pager.getChildAt(it).findViewById<WebView>(R.id.marketing_text_view) }
-            .first { shadowOf(it).lastLoadData.data.contains("Rebates") }
+            .first { shadowOf(it).lastLoadDataWithBaseURL.data.contains("Rebates") }
         page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
         page.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5f, 5f, 0))
         val web = shadowOf(dashboard).nextStartedActivity

@@ -63,10 +63,11 @@ class MarketingViewpagerAdapter(
         marketingView.setBackgroundColor(Color.TRANSPARENT)
 
         // The viewport tag and img rule are prepended so that images stretch to fill the page.
-        marketingView.loadData(
+        marketingView.loadDataWithBaseURL(
+            null,
             "<meta name=\"viewport\" " +
                     "content=\"width=device-width, initial-scale=0\"><style>img{height: 100%;width: 100%;}</style>" + content,
-            "text/html", "UTF-8"
+            "text/html", "UTF-8", null
         )
         marketingView.isVerticalScrollBarEnabled = false
         marketingView.isHorizontalScrollBarEnabled = false
