@@ -166,8 +166,8 @@ class ChangeEnvironmentActivity : BaseActivity() {
             environmentsFilterData.clear()
 
             environments.forEach {
-                // Every entry must have a non-null isPrimary here.
-                if (it.isPrimary!!) {
+                // Entries without an isPrimary flag are treated as not primary.
+                if (it.isPrimary == true) {
                     environmentsFilterData.add(it)
                 }
             }
@@ -237,6 +237,7 @@ class ChangeEnvironmentActivity : BaseActivity() {
                                             environment.is_primary,
                                         )
                                     )
+                                    if (mSharedPreferenceUtils.getLabel() == environment.name) currentEnvironment = environments.last()
                                 }
                             }
 
