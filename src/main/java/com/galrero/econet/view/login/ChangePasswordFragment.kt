@@ -109,6 +109,11 @@ class ChangePasswordFragment : BaseFragment() {
                             }, Action1<Throwable> { throwable ->
                                 dismissBlockingProgress()
                                 throwable.printStackTrace()
+                                Toast.makeText(
+                                    activity as Context?,
+                                    "Unable to change password. Please try again.",
+                                    Toast.LENGTH_SHORT
+                                ).show()
                             })
                     }
                 } else {
