@@ -189,7 +189,7 @@ class OtpFragment: BaseFragment() {
                     .subscribe({
                         dismissBlockingProgress()
                         view.findViewById<OtpView>(R.id.otp_view).text?.clear()
-                        Log.d("response of Resend Code", it.result!!.message)
+                        Log.d("response of Resend Code", it.result!!.message.toString())
                         if(it.success){
                             requireView().findViewById<TextView>(R.id.tvEnterCodeError).visibility =
                                     View.GONE
