@@ -264,12 +264,13 @@ class RegistrationFragment : BaseFragment() {
                     mSharedPreferenceUtils.systemKey!!,
                     mRegisterViewModel.register!!
                 )
-            // The subscription is cut when the fragment pauses, so a response that arrives after
-            // that point is never handled here.
+            // The subscription is cut when the fragment's view is destroyed, so a response that
+            // arrives after that point is never handled here.
             registerObservable!!.subscribeOn(Schedulers.io())
                 .doOnTerminate(Action0 { dismissBlockingProgress() })
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.bindUntilEvent(FragmentEvent.PAUSE))
+                .doOnUnsubscribe(Action0 { dismissBlockingProgress() })
+                .compose(this.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(
                     Action1{ registerResponse ->
                         if (registerResponse != null && registerResponse.success) {
