@@ -732,12 +732,12 @@ class ScheduleDayFragment : BaseFragment(), Observer<Schedule> {
                                 )
                                 heatCoolRangeBarView.findViewById<RangeSeekBar>(R.id.heatSeekbar).minProgress =
                                         heatMinValue.toFloat()
-                                // The heat bar may reach its limit plus the deadband, and the cool
+                                // The heat bar may reach its limit, and the cool
                                 // bar starts at its limit plus the deadband. With limits 60..90 on
-                                // both and a deadband of 3, heat spans 60..93 and cool spans
+                                // both and a deadband of 3, heat spans 60..90 and cool spans
                                 // 63..90.
                                 heatCoolRangeBarView.findViewById<RangeSeekBar>(R.id.heatSeekbar).maxProgress =
-                                        heatMaxValue.toFloat() + deadBandValue
+                                        heatMaxValue.toFloat()
                                 heatCoolRangeBarView.findViewById<RangeSeekBar>(R.id.heatSeekbar).setProgress(
                                         newHeatValue.toFloat()
                                 )
