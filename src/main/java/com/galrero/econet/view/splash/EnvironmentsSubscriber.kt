@@ -6,6 +6,7 @@ import com.galrero.econet.api.GetEnviromentsWebService
 import com.galrero.econet.base.EcoNetApplication
 import com.galrero.econet.utils.handleError
 import com.google.gson.Gson
+import com.trello.rxlifecycle3.android.ActivityEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.activity_splash.*
@@ -25,6 +26,7 @@ class EnvironmentsSubscriber(private val activity: SplashActivity) : Action1<Res
         activity.getenviromentswebservice.getEnvironments(activity.getString(R.string.PROD_VALUE_SYSTEM_KEY))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe({ response ->
                 val environments = response.results?.environments.orEmpty()
                 val chosen = environments.firstOrNull { it.name == prefs.label }
