@@ -129,7 +129,7 @@ class SplashActivity : BaseActivity() {
                 if (getStringExtra == AppConstants.WATER_HEATER_JSON.GEOFENCING) {
                     val getStringXtra =
                         intent.getStringExtra(REQUEST_GEO_FENCING_DATA_UPDATE_LOCATION_NAME)
-                    if (!getStringXtra.isBlank()) {
+                    if (!getStringXtra.isNullOrBlank()) {
                         mIntent.putExtra(
                             REQUEST_GEO_FENCING_DATA_UPDATE_LOCATION_NAME,
                             getStringXtra
