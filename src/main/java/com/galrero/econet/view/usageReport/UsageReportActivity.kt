@@ -92,7 +92,7 @@ class UsageReportActivity : BaseActivity() {
         // RedirectToUsageReportFragment. Any other type fails the cast.
         var fragment: Fragment =
             this.supportFragmentManager
-                .fragments[0] ?: return
+                .fragments.firstOrNull() ?: return
         (fragment as UsageReportGraphFragment).showAllComponents()
     }
 }
