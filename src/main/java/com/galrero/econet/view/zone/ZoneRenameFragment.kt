@@ -133,13 +133,13 @@ class ZoneRenameFragment : BaseFragment(),ZoneRenameAdapter.ZoneRenameSettingCal
                             getLocation()
                         } else {
                             dismissBlockingProgress()
-                            // A missing results value throws here and lands in the catch below, so
-                            // no toast is shown.
+                            // A missing results value throws here and lands in the catch below.
                             Toast.makeText(activity, response.results!!.message, Toast.LENGTH_SHORT).show()
                         }
                     } catch (ex: Exception) {
                         dismissBlockingProgress()
                         ex.printStackTrace()
+                        handleError(activity, ex)
                     }
 
                 }) { throwable ->
