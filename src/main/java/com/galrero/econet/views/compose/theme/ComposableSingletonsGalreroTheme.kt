@@ -19,6 +19,7 @@ object `ComposableSingletons$GalreroThemeKt` {
     internal val lambda_2: @Composable () -> Unit = {
         Surface(
             modifier = Modifier.background(MaterialTheme.colorScheme.surfaceContainerLow),
+            color = MaterialTheme.colorScheme.surfaceContainerLow,
             content = lambda_1
         )
     }
