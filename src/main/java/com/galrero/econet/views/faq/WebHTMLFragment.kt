@@ -120,6 +120,7 @@ class WebHTMLFragment : BaseFragment() {
 
     override fun onDestroyView() {
         _binding = null
+        pageLoaded = false
         super.onDestroyView()
     }
 
@@ -166,12 +167,17 @@ class WebHTMLFragment : BaseFragment() {
                     //show progress bar
                     showBlockingProgress()
 
+                    var templateHandled = false
                     userWebServiceManager.getHTMLTemplate(htmlTemplate)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .compose(bindUntilEvent(FragmentEvent.PAUSE))
                         .doOnTerminate { dismissBlockingProgress() }
-                        .subscribe({ displayWebView(it) }, { handleError(activity, it) })
+                        .doOnUnsubscribe { if (!templateHandled) pageLoaded = false }
+                        .subscribe(
+                            { templateHandled = true; displayWebView(it) },
+                            { templateHandled = true; handleError(activity, it) }
+                        )
                 }
             }
         }
