@@ -58,13 +58,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.produceIn
+import kotlinx.coroutines.flow.receiveAsFlow
 
 @AndroidEntryPoint
 class ChooseAccountValidationTypeFragment : BaseFragment() {
 
     private var _binding: FragmentChooseAccountValidationTypeBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy, where _binding is set and cleared; any other
+     * Valid only between onCreateView and onDestroyView, where _binding is set and cleared; any other
      * access throws.
      */
     private val binding get() = _binding!!
@@ -164,8 +166,8 @@ class ChooseAccountValidationTypeFragment : BaseFragment() {
         setupListeners()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
@@ -433,11 +435,12 @@ class ChooseAccountValidationTypeFragment : BaseFragment() {
                 }
             // collect the result only while the view is resumed
             val owner = viewLifecycleOwner
+            val results = flow.produceIn(owner.lifecycle.coroutineScope)
             owner.lifecycle.coroutineScope.launch {
-                // Collection stops on pause and starts again from the flow's beginning on each
-                // resume.
+                // Collection stops on pause and resumes on each resume; the request runs once and
+                // its result is delivered once.
                 owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    flow.collect(ForgotPasswordResultCollector(this@ChooseAccountValidationTypeFragment))
+                    results.receiveAsFlow().collect(ForgotPasswordResultCollector(this@ChooseAccountValidationTypeFragment))
                 }
             }
         }
