@@ -163,7 +163,7 @@ fun AddTimeSlotScreen(
 
 
 //system back button press
-    BackHandler(enabled = false) {
+    BackHandler(enabled = true) {
         // Same rule as the app bar action; keep both branches in step.
         if (slotNameInput.isError || timeDuplicatesError) {
             showChangeTimeSlotDuplicateDialog.value = true
