@@ -21,6 +21,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -76,12 +77,16 @@ class StoreSSIDTest {
         home.rows()[1].performClick(); idle()
         home.type(R.id.ssidNameEdit, "HomeNet5G")
         home.tap(R.id.editSSIDSave)
+        home.rows()[1].performClick(); idle()
+        home.type(R.id.ssidPasswordEdit, "pw2")
+        assertTrue(home.saveEnabled())
+        home.tap(R.id.editSSIDSave)
         home.rows()[0].findViewById<View>(R.id.storedSSIDDelete).performClick(); idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
         assertEquals(listOf("HomeNet5G"), home.names())
 
         assertEquals(listOf("HomeNet5G"), open(true).names())
-        assertEquals(SaveSSIDPassword("HomeNet5G", 5, "pw1", "gil"),
+        assertEquals(SaveSSIDPassword("HomeNet5G", 5, "pw2", "gil"),
             Gson().fromJson(routers.getRouterSsidAlias(), SaveSSIDPasswordArray::class.java).saveSSIDPasswordArray[0])
         assertFalse(prefs().getStringValue("ROUTER_SSID_ALIASChiper", "").contains("HomeNet"))
 

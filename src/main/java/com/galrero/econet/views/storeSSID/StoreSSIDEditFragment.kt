@@ -60,7 +60,7 @@ class StoreSSIDEditFragment : BaseFragment() {
 
     private var _binding: FragmentEditSsidBinding? = null
     /**
-     * This throws if used before onCreateView or after onDestroy has cleared _binding.
+     * This throws if used before onCreateView or after onDestroyView has cleared _binding.
      */
     private val binding get() = _binding!!
     private var storedSSID = SaveSSIDPassword()
@@ -131,8 +131,8 @@ class StoreSSIDEditFragment : BaseFragment() {
         setupView()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
@@ -187,6 +187,8 @@ class StoreSSIDEditFragment : BaseFragment() {
     private fun validateSaveButton() {
         val ssidName = binding.ssidNameEdit.text.toString().trim()
         val ssidUsername = binding.ssidUserNameEdit.text.toString().trim()
+        val credentialsChanged = binding.ssidUserNameEdit.text.toString() != storedSSID.userName.orEmpty() ||
+                binding.ssidPasswordEdit.text.toString() != storedSSID.password.orEmpty()
 
         val isValidSSIDName = if (isRouter) {
             if(isNewSSID) {
@@ -247,15 +249,15 @@ class StoreSSIDEditFragment : BaseFragment() {
         // Determine if the save button should be enabled
         val enableButton = when (securityType) {
             // For a new entry previousSecurityType is null, so the change test is always true and
-            // only field validity decides. For an existing entry, Save stays off until the name or
-            // security type differs from the loaded values.
+            // only field validity decides. For an existing entry, Save stays off until the name,
+            // security type, username or password differs from the loaded values.
             SecurityType.WPA_ENTERPRISE -> {
                 // Enable button only if SSID name is valid, SSID username is valid, and there are changes
-                isValidSSIDName && isValidUsername && (previousSSIDName != ssidName || previousSecurityType != securityType)
+                isValidSSIDName && isValidUsername && (previousSSIDName != ssidName || previousSecurityType != securityType || credentialsChanged)
             }
             else -> {
                 // Enable button if SSID name is valid and there are changes
-                isValidSSIDName && (previousSSIDName != ssidName || previousSecurityType != securityType)
+                isValidSSIDName && (previousSSIDName != ssidName || previousSecurityType != securityType || credentialsChanged)
             }
         }
 
@@ -271,7 +273,7 @@ class StoreSSIDEditFragment : BaseFragment() {
                 previousSSIDName = storedSSID.ssid
                 binding.ssidNameEdit.setText(storedSSID.ssid)
             }
-        } else {
+        } else if (previousSSIDName != ECONET_PREFIX) {
             previousSSIDName = ECONET_PREFIX
             binding.ssidNameEdit.setText(ECONET_PREFIX)
             binding.ssidNameEdit.setSelection(ECONET_PREFIX.length)
@@ -301,15 +303,16 @@ class StoreSSIDEditFragment : BaseFragment() {
 
         if (!isNewSSID) {
             // setupView runs on every onResume. Comparing against previousSSIDName means the
-            // stored name is written into the field only on the first pass.
-            if (previousSSIDName != storedSSID.ssid) {
+            // stored values are written into the fields only on the first pass.
+            val isFirstPass = previousSSIDName != storedSSID.ssid
+            if (isFirstPass) {
                 previousSSIDName = storedSSID.ssid
                 binding.ssidNameEdit.setText(storedSSID.ssid)
             }
-            if (binding.ssidUserNameEdit.text.toString() != storedSSID.userName) {
+            if (isFirstPass && binding.ssidUserNameEdit.text.toString() != storedSSID.userName) {
                 binding.ssidUserNameEdit.setText(storedSSID.userName)
             }
-            if (binding.ssidPasswordEdit.text.toString() != storedSSID.password) {
+            if (isFirstPass && binding.ssidPasswordEdit.text.toString() != storedSSID.password) {
                 binding.ssidPasswordEdit.setText(storedSSID.password)
             }
         }
@@ -317,6 +320,8 @@ class StoreSSIDEditFragment : BaseFragment() {
         binding.ssidNameEdit.addTextChangedListener(ssidNameWatcher)
         // Add a listener for SSID Username Edit text changes
         binding.ssidUserNameEdit.addTextChangedListener(ssidUserNameWatcher)
+        // Add a listener for SSID Password Edit text changes
+        binding.ssidPasswordEdit.addTextChangedListener(ssidUserNameWatcher)
 
         updateUIForSecurityType()
     }
