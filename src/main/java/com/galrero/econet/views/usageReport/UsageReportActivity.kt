@@ -147,9 +147,9 @@ class UsageReportActivity: CoreActivity() {
 
     private fun doPortraitMode(){
         // Switching back to portrait is delegated to the first fragment in the manager.
-        val frgmnt = supportFragmentManager.fragments[0]
+        val frgmnt = supportFragmentManager.fragments.firstOrNull()
         if (frgmnt != null) {
-            (frgmnt as UsageReportGraphFragment).switchToCommonView()
+            (frgmnt as? UsageReportGraphFragment)?.switchToCommonView()
         }
     }
 
