@@ -7,11 +7,11 @@ import com.galrero.econet.model.mqtt.EnableGPSForGeoFencing
 
 internal class UpdateFailureHandler(private val locationFragment: LocationFragment) :
     (String) -> Unit {
-    override fun invoke(it: String) {
-        Log.e("LocationFragment","LocationFragment update failure $it")
+    override fun invoke(message: String) {
+        Log.e("LocationFragment","LocationFragment update failure $message")
         // Only the geofence-not-available message, compared ignoring case, leads to a retry; any
         // other failure is just logged.
-        if (it.equals(
+        if (message.equals(
                 locationFragment.getString(R.string.geofence_not_available),
                 ignoreCase = true
             )

@@ -179,14 +179,14 @@ class LoginFragment : BaseFragment() {
             return
         }
 
-        val userIVString= mSharedPreferenceUtils?.getKeyStorePasswordIV()
-        if(userIVString?.isEmpty()!!)
+        val passwordIVString= mSharedPreferenceUtils?.getKeyStorePasswordIV()
+        if(passwordIVString?.isEmpty()!!)
         {
             binding.loginFingerPrint.visibility = View.GONE
             return
         }
-        val userChiperString= mSharedPreferenceUtils?.getKeyStorePasswordChiper()
-        if(userChiperString?.isEmpty()!!)
+        val passwordChiperString= mSharedPreferenceUtils?.getKeyStorePasswordChiper()
+        if(passwordChiperString?.isEmpty()!!)
         {
             binding.loginFingerPrint.visibility = View.GONE
             return

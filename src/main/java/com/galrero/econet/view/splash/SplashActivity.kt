@@ -125,14 +125,14 @@ class SplashActivity : BaseActivity() {
         if (intent != null) {
             // The location name is forwarded only for a geofencing request with a non-blank name.
             if (intent.hasExtra(REQUEST_GEO_FENCING_DATA_UPDATE)) {
-                val getStringExtra = intent.getStringExtra(REQUEST_GEO_FENCING_DATA_UPDATE)
-                if (getStringExtra == AppConstants.WATER_HEATER_JSON.GEOFENCING) {
-                    val getStringXtra =
+                val geoFencingRequest = intent.getStringExtra(REQUEST_GEO_FENCING_DATA_UPDATE)
+                if (geoFencingRequest == AppConstants.WATER_HEATER_JSON.GEOFENCING) {
+                    val locationName =
                         intent.getStringExtra(REQUEST_GEO_FENCING_DATA_UPDATE_LOCATION_NAME)
-                    if (!getStringXtra.isNullOrBlank()) {
+                    if (!locationName.isNullOrBlank()) {
                         mIntent.putExtra(
                             REQUEST_GEO_FENCING_DATA_UPDATE_LOCATION_NAME,
-                            getStringXtra
+                            locationName
                         )
                     }
                 }

@@ -147,9 +147,9 @@ class UsageReportActivity: CoreActivity() {
 
     private fun doPortraitMode(){
         // Switching back to portrait is delegated to the first fragment in the manager.
-        val frgmnt = supportFragmentManager.fragments.firstOrNull()
-        if (frgmnt != null) {
-            (frgmnt as? UsageReportGraphFragment)?.switchToCommonView()
+        val fragment = supportFragmentManager.fragments.firstOrNull()
+        if (fragment != null) {
+            (fragment as? UsageReportGraphFragment)?.switchToCommonView()
         }
     }
 
