@@ -226,7 +226,7 @@ class HomeAwayActivity :BaseActivity() {
                     // Only a hosted HomeAwayFragment can be configured; any other fragment is
                     // ignored.
                     if (fragment != null && fragment is HomeAwayFragment) {
-                        (fragment as HomeAwayFragment).configureGeoFenceForHomeAWay()
+                        fragment.configureGeoFenceForHomeAWay()
                     }
                 }
 

@@ -100,7 +100,7 @@ class ChangePasswordFragment : BaseFragment() {
                                         // On failure the server's message is shown as is; the !!
                                         // means a response without a result throws here.
                                         Toast.makeText(
-                                            activity as Context?,
+                                            activity,
                                             forgotPasswordResponse.result!!.message,
                                             Toast.LENGTH_SHORT
                                         ).show()
@@ -110,7 +110,7 @@ class ChangePasswordFragment : BaseFragment() {
                                 dismissBlockingProgress()
                                 throwable.printStackTrace()
                                 Toast.makeText(
-                                    activity as Context?,
+                                    activity,
                                     "Unable to change password. Please try again.",
                                     Toast.LENGTH_SHORT
                                 ).show()
@@ -138,13 +138,13 @@ class ChangePasswordFragment : BaseFragment() {
             TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
-                i: Int, i2: Int, i3: Int
+                start: Int, count: Int, after: Int
             ) {
             }
 
             override fun onTextChanged(
                 charSequence: CharSequence?,
-                i: Int, i2: Int, i3: Int
+                start: Int, before: Int, count: Int
             ) {
             // Re-evaluated on every change, so Save is enabled only while both fields are
             // non-empty.
@@ -169,13 +169,13 @@ class ChangePasswordFragment : BaseFragment() {
             TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
-                i: Int, i2: Int, i3: Int
+                start: Int, count: Int, after: Int
             ) {
             }
 
             override fun onTextChanged(
                 charSequence: CharSequence?,
-                i: Int, i2: Int, i3: Int
+                start: Int, before: Int, count: Int
             ) {
             isButtonEnable()
             try {

@@ -3,7 +3,6 @@ package com.galrero.econet.view.schedule
 import android.util.Log
 import android.widget.Toast
 import com.galrero.econet.R
-import com.galrero.econet.model.schedule.DataItem
 import com.galrero.econet.model.schedule.ScheduleDaySegment
 import com.galrero.econet.utils.TimePickerDialogFragment
 import unnamed.Utils
@@ -41,7 +40,7 @@ class ScheduleTimeCallback(private val listener: ScheduleTimePickerClickListener
         if (validTime) {
             // The last slot, with tag equal to slots.size - 1, has no later slot to check against.
             if ((listener.scheduleDayTimeSelection.tag as Int) <
-                (listener.fragment.schedule.data[listener.fragment.objectIndex] as DataItem).slots.size - 1) {
+                listener.fragment.schedule.data[listener.fragment.objectIndex].slots.size - 1) {
 
                 val startTimeForSchedule =
                     Utils.getStartTimeForSchedule(listener.control.value.value[listener.indexForValue.element + (listener.scheduleDayTimeSelection.tag as Int + 1)].toString())

@@ -27,7 +27,6 @@ import com.trello.rxlifecycle.FragmentEvent
 
 import javax.inject.Inject
 
-import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
@@ -159,7 +158,7 @@ class ZoneRenameFragment : BaseFragment(),ZoneRenameAdapter.ZoneRenameSettingCal
                 .subscribeOn(Schedulers.io())
                 .doOnTerminate { dismissBlockingProgress() }
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose<String>(this.bindUntilEvent<String>(FragmentEvent.PAUSE) as Observable.Transformer<in String, out String>)
+                .compose(bindUntilEvent(FragmentEvent.PAUSE))
                 .subscribe( { responseBody ->
                     dismissBlockingProgress()
                 val mqttData : SetUpDataForLocation = SetUpDataForLocation()
