@@ -88,7 +88,7 @@ class ChangeEnvironmentActivity : BaseActivity() {
 
         // On API 35 and up the root can draw under the system bars, so its top and bottom margins
         // are set to the bar insets.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
                 val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
                 val params: ViewGroup.MarginLayoutParams =

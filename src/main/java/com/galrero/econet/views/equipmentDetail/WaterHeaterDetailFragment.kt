@@ -121,7 +121,7 @@ class WaterHeaterDetailFragment : BaseFragment(), ModeListener, DynamicUiCallbac
                 ?: GetLocationEquipmentDetails()
         // Read once here; addWarnings and checkBoostCycle read the preference again themselves.
         viewModel.unitCelsius =
-            mSharedPreferenceUtils.temperatureDisplayUnit == "Celsius"
+            mSharedPreferenceUtils.temperatureDisplayUnit == AppConstants.CELSIUS
         setHasOptionsMenu(true)
         _binding = FragmentDetailWaterHeaterBinding.inflate(inflater, container, false)
         return binding.root
@@ -685,7 +685,7 @@ class WaterHeaterDetailFragment : BaseFragment(), ModeListener, DynamicUiCallbac
     }
 
     private fun addWarnings() {
-        val isCelsius = mSharedPreferenceUtils.temperatureDisplayUnit == "Celsius"
+        val isCelsius = mSharedPreferenceUtils.temperatureDisplayUnit == AppConstants.CELSIUS
         val items = viewModel.equipmentDetails.detailedTemplateModel
             .filter {
                 it.objectName.equals(AppConstants.WATER_HEATER_JSON.setpoint, ignoreCase = true) ||
@@ -873,7 +873,7 @@ class WaterHeaterDetailFragment : BaseFragment(), ModeListener, DynamicUiCallbac
                 else -> null
             }
             val maxBoostTemperature = constraints?.let {
-                if (mSharedPreferenceUtils.temperatureDisplayUnit == "Celsius") {
+                if (mSharedPreferenceUtils.temperatureDisplayUnit == AppConstants.CELSIUS) {
                     TemperatureUtils.toCelsius(it.third)
                 } else {
                     it.third

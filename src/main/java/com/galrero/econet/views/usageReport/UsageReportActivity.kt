@@ -104,7 +104,7 @@ class UsageReportActivity: CoreActivity() {
             // On API 35 and above, the toolbar top is padded by the status-bar inset and the
             // content frame gets a bottom margin equal to the system-bar bottom inset. For
             // example, a 24px status bar gives 24px top padding.
-            if (Build.VERSION.SDK_INT >= 35) { // Check for API 35
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 ViewCompat.setOnApplyWindowInsetsListener(binding.singleToolbar) { v, insets ->
                     val systemBars = insets.getInsets(WindowInsetsCompat.Type.statusBars())
                     v.setPadding(v.paddingLeft, systemBars.top, v.paddingRight, v.paddingBottom)
