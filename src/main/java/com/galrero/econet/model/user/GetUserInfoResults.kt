@@ -223,17 +223,17 @@ class GetUserInfoResults {
      */
     override fun toString(): String {
         return "Results{" +
-                "allow_push_notifications = '" + allowPushNotifications + '\''.toString() +
-                ",account_id = '" + accountId + '\''.toString() +
-                ",report_state = '" + reportState + '\''.toString() +
-                ",user_id = '" + userId + '\''.toString() +
-                ",allow_text_notifications = '" + allowTextNotifications + '\''.toString() +
-                ",phone_number = '" + phoneNumber + '\''.toString() +
-                ",creation_date = '" + creationDate + '\''.toString() +
-                ",allow_email_notifications = '" + allowEmailNotifications + '\''.toString() +
-                ",receive_marketing_messages = '" + receiveMarketingMessages + '\''.toString() +
-                ",temperature_display_unit = '" + temperatureDisplayUnit + '\''.toString() +
-                ",email = '" + email + '\''.toString() +
+                "allow_push_notifications = '" + allowPushNotifications + "'" +
+                ",account_id = '" + accountId + "'" +
+                ",report_state = '" + reportState + "'" +
+                ",user_id = '" + userId + "'" +
+                ",allow_text_notifications = '" + allowTextNotifications + "'" +
+                ",phone_number = '" + phoneNumber + "'" +
+                ",creation_date = '" + creationDate + "'" +
+                ",allow_email_notifications = '" + allowEmailNotifications + "'" +
+                ",receive_marketing_messages = '" + receiveMarketingMessages + "'" +
+                ",temperature_display_unit = '" + temperatureDisplayUnit + "'" +
+                ",email = '" + email + "'" +
                 "}"
     }
 }

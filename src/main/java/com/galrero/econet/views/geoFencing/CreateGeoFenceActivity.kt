@@ -316,15 +316,15 @@ class CreateGeoFenceActivity : BaseActivity(), OnMapReadyCallback {
     private fun createGeoFenceOnLongClick() {
         if (::mMap.isInitialized) {
             mMap.setOnMapLongClickListener { point ->
-                var lst: List<Address> = listOf()
+                var addresses: List<Address> = listOf()
                 try {
-                    lst = mGeocoder.getFromLocation(point.latitude, point.longitude, 1)!!
+                    addresses = mGeocoder.getFromLocation(point.latitude, point.longitude, 1)!!
                 } catch (e: IOException) {
                     return@setOnMapLongClickListener
                 }
 
                 // If there are results, configure the radius around the selected point
-                if (lst.isNotEmpty()) {
+                if (addresses.isNotEmpty()) {
                     geofence.latLng = point
                     currentPlaceLatLng = point // Update the stored location
                     showConfigureRadiusStep()

@@ -255,7 +255,7 @@ class ChooseAccountValidationTypeFragment : BaseFragment() {
         }
 
         binding.toolbar.supportIcon.setOnClickListener {
-            context?.let { it1 -> CallUtils.dialSupportNumber(it1) }
+            context?.let { CallUtils.dialSupportNumber(it) }
         }
 
         // The two options are kept exclusive by each listener setting the other to the opposite

@@ -121,7 +121,7 @@ fun AddTimeSlotScreen(
                 equipmentType = slots.first().equipmentType,
                 time = dynamicConstraints.slotDefault?.time ?: DEFAULT_SLOT_TIME,
                 name = slotNameInput.value,
-                setPoint = dynamicConstraints.slotDefault?.setPoint ?: null,
+                setPoint = dynamicConstraints.slotDefault?.setPoint,
                 0,
                 0,
                 0,
