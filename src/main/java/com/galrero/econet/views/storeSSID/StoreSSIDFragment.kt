@@ -74,8 +74,8 @@ class StoreSSIDFragment : BaseFragment(), StoreSSIDAdapter.StoreSSIDCallback {
         updateNoItemsTitle()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
