@@ -27,7 +27,6 @@ import com.trello.rxlifecycle.FragmentEvent
 
 import javax.inject.Inject
 
-import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
@@ -133,13 +132,13 @@ class ZoneRenameFragment : BaseFragment(),ZoneRenameAdapter.ZoneRenameSettingCal
                             getLocation()
                         } else {
                             dismissBlockingProgress()
-                            // A missing results value throws here and lands in the catch below, so
-                            // no toast is shown.
+                            // A missing results value throws here and lands in the catch below.
                             Toast.makeText(activity, response.results!!.message, Toast.LENGTH_SHORT).show()
                         }
                     } catch (ex: Exception) {
                         dismissBlockingProgress()
                         ex.printStackTrace()
+                        handleError(activity, ex)
                     }
 
                 }) { throwable ->
@@ -159,7 +158,7 @@ class ZoneRenameFragment : BaseFragment(),ZoneRenameAdapter.ZoneRenameSettingCal
                 .subscribeOn(Schedulers.io())
                 .doOnTerminate { dismissBlockingProgress() }
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose<String>(this.bindUntilEvent<String>(FragmentEvent.PAUSE) as Observable.Transformer<in String, out String>)
+                .compose(bindUntilEvent(FragmentEvent.PAUSE))
                 .subscribe( { responseBody ->
                     dismissBlockingProgress()
                 val mqttData : SetUpDataForLocation = SetUpDataForLocation()

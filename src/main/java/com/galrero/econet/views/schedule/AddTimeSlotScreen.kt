@@ -121,7 +121,7 @@ fun AddTimeSlotScreen(
                 equipmentType = slots.first().equipmentType,
                 time = dynamicConstraints.slotDefault?.time ?: DEFAULT_SLOT_TIME,
                 name = slotNameInput.value,
-                setPoint = dynamicConstraints.slotDefault?.setPoint ?: null,
+                setPoint = dynamicConstraints.slotDefault?.setPoint,
                 0,
                 0,
                 0,
@@ -163,7 +163,7 @@ fun AddTimeSlotScreen(
 
 
 //system back button press
-    BackHandler(enabled = false) {
+    BackHandler(enabled = true) {
         // Same rule as the app bar action; keep both branches in step.
         if (slotNameInput.isError || timeDuplicatesError) {
             showChangeTimeSlotDuplicateDialog.value = true
