@@ -144,6 +144,10 @@ class LocationFragmentTest {
         cloud.set(cloud.addEquipment(home, "HVAC", "Upstairs", 70), "@ALERT_COUNT", 2)
         val dashboard = user.openDashboard()
         val decor = dashboard.window.decorView as ViewGroup
+        waitUntil("the tour") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            (0 until decor.childCount).any { decor.getChildAt(it) is MaterialShowcaseView }
+        }
         val steps = generateSequence {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             (0 until decor.childCount).map { decor.getChildAt(it) }.lastOrNull { it is MaterialShowcaseView }?.also { it.performClick() }
