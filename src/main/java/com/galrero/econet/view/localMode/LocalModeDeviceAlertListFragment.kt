@@ -15,6 +15,7 @@ import com.google.gson.Gson
 import com.galrero.econet.R
 import com.galrero.econet.base.BaseFragment
 import com.galrero.econet.base.EcoNetApplication
+import com.galrero.econet.utils.handleError
 import com.galrero.econet.utils.isNetworkAvailable
 import com.galrero.econet.view.addDevice.AddDeviceActivity
 import com.galrero.econet.view.addDevice.AddDeviceCallBack
@@ -183,8 +184,7 @@ class LocalModeDeviceAlertListFragment: BaseFragment(), LocalModeCallback {
                     }
                 }) { throwable ->
                     dismissBlockingProgress()
-                    throwable.printStackTrace()
-                    Toast.makeText(getActivity(), throwable.localizedMessage ?: throwable.toString(), Toast.LENGTH_LONG).show()
+                    handleError(activity, throwable)
                 }
 
         } else {
