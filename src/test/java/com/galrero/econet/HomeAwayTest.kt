@@ -2,6 +2,7 @@ package com.galrero.econet
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -142,6 +143,34 @@ class HomeAwayTest {
         waitUntil("snackbar") { findText(homeAway.window.decorView, homeAway.getString(R.string.location_permssion_required)) != null }
         findText(homeAway.window.decorView, homeAway.getString(R.string.go_to_settings))!!.performClick()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(homeAway).nextStartedActivity.action)
+    }
+
+    @Test
+    fun withoutPermissionFineLocationIsAskedBeforeBackgroundLocationThenTheMapOpens() {
+        val homeAway = openHomeAway()
+        homeAway.findViewById<View>(R.id.homeAwayGeofence).performClick()
+        for (permission in listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
+            val asked = shadowOf(homeAway).lastRequestedPermission
+            assertEquals(listOf(permission), asked.requestedPermissions.toList())
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission)
+            homeAway.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        }
+        homeAway.gpsEnableUtils.onActivityResult(222, Activity.RESULT_OK)
+        assertEquals(CreateGeoFenceActivity::class.java.name, shadowOf(homeAway).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun aMapReadyBeforeTheGrantIsSetUpOnceFineLocationIsGranted() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CreateGeoFenceActivity::class.java)
+            .putExtra(HomeAwayActivity.PUT_EXTRA_LATITUDE, 39.7).putExtra(HomeAwayActivity.PUT_EXTRA_LONGITUDE, -104.9)
+        val map = Robolectric.buildActivity(CreateGeoFenceActivity::class.java, intent).setup().get()
+        val fake = FakeMap()
+        map.onMapReady(fake.map)
+        val asked = shadowOf(map).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        map.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(LatLng(39.7, -104.9), fake.calls.getValue("newLatLngZoom")[0])
     }
 
     private fun findText(view: View, text: String): View? = when {

@@ -1,9 +1,11 @@
 package com.galrero.econet.utils
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.provider.Settings
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -34,6 +36,10 @@ class PermissionHelper private constructor(
         onGranted = callback
         val missing = permissions.filter {
             ContextCompat.checkSelfPermission(activity(), it) != PackageManager.PERMISSION_GRANTED
+        }.let {
+            // From Android 11 a request that adds background location to others is ignored, so
+            // background location is asked on its own once the others are granted.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && it.size > 1) it - Manifest.permission.ACCESS_BACKGROUND_LOCATION else it
         }.toTypedArray()
         when {
             missing.isEmpty() -> callback()
@@ -45,7 +51,8 @@ class PermissionHelper private constructor(
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         if (requestCode != this.requestCode) return
         if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
-            onGranted?.invoke()
+            // Asks what is still missing, if anything, before the callback runs.
+            onGranted?.let { requestAll(it) }
         } else {
             onDenied?.invoke(permissions.indices.any {
                 grantResults.getOrNull(it) != PackageManager.PERMISSION_GRANTED &&

@@ -113,8 +113,8 @@ class HomeAwayActivity :BaseActivity() {
     fun checkPermissionAndRedirectToMapActivity(
         isRedirectToMap: Boolean
     ) {
-        // From Android Q, background location is a separate permission and must be requested
-        // alongside fine location; both branches use request code 100.
+        // From Android Q, background location is a separate permission and is needed with fine
+        // location; both branches use request code 100.
         permissionHelper = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             PermissionHelper(
                 this,

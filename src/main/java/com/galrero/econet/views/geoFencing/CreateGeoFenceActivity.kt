@@ -147,9 +147,12 @@ class CreateGeoFenceActivity : BaseActivity(), OnMapReadyCallback {
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             // Asked only when both fine and background location are denied; a grant of either
-            // skips the request.
+            // skips the request. From Android 11 a request that adds background location to
+            // fine location is ignored, so only fine location, which the map needs, is asked.
             ActivityCompat.requestPermissions(
-                this, arrayOf(
+                this, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) arrayOf(
+                    Manifest.permission.ACCESS_FINE_LOCATION
+                ) else arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_BACKGROUND_LOCATION
                 ), LOCATION_PERMISSION_REQUEST_CODE
@@ -379,6 +382,8 @@ class CreateGeoFenceActivity : BaseActivity(), OnMapReadyCallback {
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
+        // Kept even before a permission is granted, so the setup can run once the grant arrives.
+        this.mMap = googleMap
         if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -392,9 +397,6 @@ class CreateGeoFenceActivity : BaseActivity(), OnMapReadyCallback {
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-                // The map is kept only with some location permission; otherwise mMap stays
-                // uninitialized and every map step is skipped.
-                this.mMap = googleMap
                 this.mMap.uiSettings?.isMapToolbarEnabled = false
 
 
