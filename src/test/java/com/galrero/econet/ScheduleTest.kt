@@ -39,12 +39,14 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -54,6 +56,7 @@ class ScheduleTest {
     val compose = createEmptyComposeRule()
     private val cloud = CloudStandIn().start()
     private lateinit var prefs: SharedPreferenceUtils
+    private lateinit var screen: ActivityController<ScheduleActivity>
     private lateinit var heater: String
     private lateinit var hvac: String
 
@@ -83,7 +86,8 @@ class ScheduleTest {
             .putExtra("ARGS_EXTRA_HEADER_TITLE", "Schedule").putExtra("ARGS_EXTRA_DEVICE_NAME", device?.deviceName ?: "none")
             .putExtra("ARGS_EXTRA_SERIAL_NUMBER", serial).putExtra("ARGS_EXTRA_ACTION", "WH_SCHEDULE")
             .putExtra("REQUEST_WATER_HEATER_DETAIL", device)
-        val activity = Robolectric.buildActivity(ScheduleActivity::class.java, intent).setup().get()
+        screen = Robolectric.buildActivity(ScheduleActivity::class.java, intent).setup()
+        val activity = screen.get()
         waitUntil("schedule shown") { activity.findViewById<ViewPager>(R.id.scheduleDaysPager)?.childCount ?: 0 > 0 }
         return activity
     }
@@ -173,6 +177,14 @@ class ScheduleTest {
         assertEquals("09:00 AM", sunday.segment(1).text(R.id.scheduleDayTimeSelection))
         pickTime(sunday, 1, 17, 0)
         assertEquals("09:00 AM", sunday.segment(1).text(R.id.scheduleDayTimeSelection))
+    }
+
+    @Test
+    fun anOpenTimeDialogClosesWhenTheScreenIsRecreated() {
+        open(hvac).day("Sunday").segment(1).click(R.id.scheduleDayTimeSelection)
+        waitUntil("time dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        screen.recreate().get().day("Sunday")
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     @Test

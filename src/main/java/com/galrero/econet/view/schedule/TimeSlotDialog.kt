@@ -15,9 +15,27 @@ import kotlin.jvm.internal.Ref
  * Lists the start times of the day's slots ([index] is the day's first entry in the control's
  * values); tapping one opens the time picker. Done tells [listener] the time of the slot last tapped.
  */
-class TimeSlotDialog(val schedule: ScheduleDayFragment, val index: Int, val mViewData: ControlItem) : DialogFragment() {
+class TimeSlotDialog() : DialogFragment() {
+    lateinit var schedule: ScheduleDayFragment
+    var index = 0
+    lateinit var mViewData: ControlItem
     var listener: OnClickListener? = null
     private var lastSlot = -1
+
+    constructor(schedule: ScheduleDayFragment, index: Int, mViewData: ControlItem) : this() {
+        this.schedule = schedule
+        this.index = index
+        this.mViewData = mViewData
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The day and the listener are not kept, so a dialog the system recreates closes.
+        if (savedInstanceState != null) {
+            showsDialog = false
+            dismiss()
+        }
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val rows = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
