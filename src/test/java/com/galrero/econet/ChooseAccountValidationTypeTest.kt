@@ -1,13 +1,16 @@
 package com.galrero.econet
 
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.galrero.econet.data.models.OtpStateAction
 import com.galrero.econet.view.dashboard.DashboardActivity
 import com.galrero.econet.view.login.ChangePasswordFragment
 import com.galrero.econet.view.login.LoginActivity
 import com.galrero.econet.view.login.OtpFragment
+import com.galrero.econet.view.welcome.WelcomeActivity
 import com.galrero.econet.views.custom.UIKitDialog
 import com.galrero.econet.views.custom.countrySelector.UIKitCountrySelector
 import com.galrero.econet.views.login.ChooseAccountValidationTypeFragment
@@ -20,19 +23,26 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The choice is reached only by placing it in the sign-in screen (see README). */
 @RunWith(RobolectricTestRunner::class)
 class ChooseAccountValidationTypeTest {
     private val cloud = startCloud()
+    private lateinit var screen: ActivityController<LoginActivity>
 
     @After
     fun stop() = cloud.stop()
 
     private fun openChoice(): Pair<LoginActivity, ChooseAccountValidationTypeFragment> {
         cloud.addAccount("ivy@example.com", "secret123", "+1 555 010 0142", true, "Ivy", "Lane")
-        val login = fromWelcome(R.id.welcomeSignIn) as LoginActivity
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        welcome.findViewById<View>(R.id.welcomeSignIn).performClick()
+        screen = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(welcome).nextStartedActivity).setup()
+        val login = screen.get()
         val choice = ChooseAccountValidationTypeFragment.newInstance(OtpStateAction.FORGOT_PASSWORD, false)
         login.supportFragmentManager.beginTransaction().replace(R.id.contentFrame, choice).commitNow()
         idle()
@@ -84,6 +94,21 @@ class ChooseAccountValidationTypeTest {
         login.tap(R.id.resetPassButton)
         waitUntil("dashboard") { nextScreen(login) == DashboardActivity::class.java.name }
         assertTrue(cloud.isPhoneVerified("kit@example.com"))
+    }
+
+    private fun shownMessage(choice: Fragment) = (choice.childFragmentManager.findFragmentByTag("chooseValidationType") as? UIKitDialog)
+        ?.dialog?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    @Test
+    fun theCloudsMessageShowsAgainWhenTheScreenIsRecreated() {
+        val (login, choice) = openChoice()
+        login.tap(R.id.emailValidationType)
+        login.type(R.id.emailEditText, "nobody@example.com")
+        login.tap(R.id.submitButton)
+        waitUntil("dialog") { shownMessage(choice) != null }
+        val message = shownMessage(choice)
+        val restored = screen.recreate().get().supportFragmentManager.findFragmentById(R.id.contentFrame)!!
+        waitUntil("dialog again") { shownMessage(restored) == message }
     }
 
     @Test
