@@ -100,24 +100,15 @@ class ChooseAccountValidationTypeTest {
         ?.dialog?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @Test
-    fun theCloudsMessageShowsAgainWhenTheScreenIsRecreated() {
-        val (login, choice) = openChoice()
-        login.tap(R.id.emailValidationType)
-        login.type(R.id.emailEditText, "nobody@example.com")
-        login.tap(R.id.submitButton)
+    fun emailChoiceSendsAndResendsTheCodeToTheEmailAndAnUnknownEmailShowsTheCloudsMessageAlsoOnceRecreated() {
+        val (first, choice) = openChoice()
+        first.tap(R.id.emailValidationType)
+        first.type(R.id.emailEditText, "nobody@example.com")
+        first.tap(R.id.submitButton)
         waitUntil("dialog") { shownMessage(choice) != null }
         val message = shownMessage(choice)
-        val restored = screen.recreate().get().supportFragmentManager.findFragmentById(R.id.contentFrame)!!
-        waitUntil("dialog again") { shownMessage(restored) == message }
-    }
-
-    @Test
-    fun emailChoiceSendsAndResendsTheCodeToTheEmailAndAnUnknownEmailShowsTheCloudsMessage() {
-        val (login, choice) = openChoice()
-        login.tap(R.id.emailValidationType)
-        login.type(R.id.emailEditText, "nobody@example.com")
-        login.tap(R.id.submitButton)
-        waitUntil("dialog") { choice.childFragmentManager.findFragmentByTag("chooseValidationType") is UIKitDialog }
+        val login = screen.recreate().get()
+        waitUntil("dialog again") { shownMessage(login.supportFragmentManager.findFragmentById(R.id.contentFrame)!!) == message }
 
         login.type(R.id.emailEditText, "ivy@example.com")
         login.tap(R.id.submitButton)
